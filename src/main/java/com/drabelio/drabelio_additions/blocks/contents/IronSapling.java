@@ -1,0 +1,26 @@
+package com.drabelio.drabelio_additions.blocks.contents;
+
+import com.drabelio.drabelio_additions.tags.Tags;
+
+import net.minecraft.class_1922;
+import net.minecraft.class_2338;
+import net.minecraft.class_2473;
+import net.minecraft.class_2647;
+import net.minecraft.class_2680;
+import net.minecraft.class_4970;
+
+/**
+ * Sapling that can stand only on blocks tagged FERROUS_DIRT.
+ */
+public class IronSapling extends class_2473 {
+  public IronSapling(class_2647 pTreeGrower, class_4970.class_2251 pProperties) {
+    super(pTreeGrower, pProperties);
+  }
+
+  /**
+   * Only the tag is checked here; the level and position are not used.
+   */
+  protected boolean method_9695(class_2680 pState, class_1922 pLevel, class_2338 pPos) {
+    return pState.method_26164(Tags.FERROUS_DIRT);
+  }
+}

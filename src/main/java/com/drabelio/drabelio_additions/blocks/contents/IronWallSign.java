@@ -1,0 +1,30 @@
+package com.drabelio.drabelio_additions.blocks.contents;
+
+import com.drabelio.drabelio_additions.blocks.block_entities.IronSignEntity;
+
+import net.minecraft.class_2338;
+import net.minecraft.class_2551;
+import net.minecraft.class_2586;
+import net.minecraft.class_2680;
+import net.minecraft.class_4719;
+import net.minecraft.class_4970;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Wall-mounted variant of IronSign; it uses IronSignEntity so standing and wall signs hold the
+ * same data.
+ */
+public class IronWallSign extends class_2551 {
+  public IronWallSign(class_4970.class_2251 pProperties, class_4719 pType) {
+    super(pProperties, pType);
+  }
+
+  /**
+   * Returns an IronSignEntity, matching what IronSign creates.
+   */
+  @Override
+  public @NotNull class_2586 method_10123(@NotNull class_2338 pPos, @NotNull class_2680 pState) {
+    return new IronSignEntity(pPos, pState);
+  }
+}

@@ -1,0 +1,30 @@
+/*
+ * Client-side render setup for the void block fluid. The still and flowing forms share one simple
+ * render handler, which uses the block/blank texture for both sprites. The fluids and the
+ * voidblock block are both drawn in the translucent layer.
+ */
+package com.drabelio.drabelio_additions.renderer;
+
+import com.drabelio.drabelio_additions.blocks.Blocks;
+import com.drabelio.drabelio_additions.fluids.Fluids;
+
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.fabricmc.fabric.api.client.render.fluid.v1.FluidRenderHandlerRegistry;
+import net.fabricmc.fabric.api.client.render.fluid.v1.SimpleFluidRenderHandler;
+import net.minecraft.class_1921;
+import net.minecraft.class_2960;
+
+public class FluidRenderer {
+
+    public static void initialize(){
+
+        FluidRenderHandlerRegistry.INSTANCE.register(Fluids.VOID_BLOCK.get(), Fluids.FLOWING_VOID_BLOCK.get(),
+                new SimpleFluidRenderHandler(new class_2960("drabelio_additions","block/blank"), new class_2960("drabelio_additions","block/blank"), 255));
+
+        // Fluids and blocks have separate layer maps, so the block needs its own entry on the next
+        // line.
+        BlockRenderLayerMap.INSTANCE.putFluids(class_1921.method_23583(), Fluids.VOID_BLOCK.get(), Fluids.FLOWING_VOID_BLOCK.get());
+
+        BlockRenderLayerMap.INSTANCE.putBlock(Blocks.voidblock.get(), class_1921.method_23583());
+    }
+}
