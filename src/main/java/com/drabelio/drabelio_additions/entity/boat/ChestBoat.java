@@ -76,15 +76,14 @@ public class ChestBoat extends Boat implements class_7248, class_7265 {
 	   }
 
 	   /**
-	    * IRON_WOOD gives the chest boat item. Any other variant falls through to Boat's switch, so
-	    * GLOWING returns Items.ethereal_boat.
+	    * IRON_WOOD gives the iron wood chest boat item and GLOWING the ethereal chest boat item.
 	    */
 	   public class_1792 method_7557() {
 	      switch (this.getModVariant()) {
 	      case IRON_WOOD:
 	    	  return Items.iron_wood_chest_boat.get();
 		  default:
-			  return super.method_7557();
+			  return Items.ethereal_chest_boat.get();
 	      }
 	   }
 

@@ -1,6 +1,6 @@
 package com.drabelio.drabelio_additions.fluids.contents;
 
-import com.drabelio.drabelio_additions.fluids.FluidRenderer;
+import com.drabelio.drabelio_additions.renderer.FluidRenderer;
 import com.drabelio.drabelio_additions.fluids.Fluids;
 import com.drabelio.drabelio_additions.items.Items;
 

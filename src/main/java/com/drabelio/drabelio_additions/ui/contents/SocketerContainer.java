@@ -8,7 +8,6 @@ package com.drabelio.drabelio_additions.ui.contents;
 
 import com.drabelio.drabelio_additions.items.IGemAccessor;
 
-import net.mehvahdjukaar.moonlight.api.platform.PlatHelper;
 import net.minecraft.class_1262;
 import net.minecraft.class_1277;
 import net.minecraft.class_1657;
@@ -86,24 +85,22 @@ public class SocketerContainer extends class_1277 implements class_3908 {
     }
     @Override
     public void method_5431() {
-        // The result is computed only when the physical side is a server.
-        if (PlatHelper.getPhysicalSide().isServer()) {
-            if (items.get(1).method_7909() instanceof class_1831 || items.get(1).method_7909() instanceof class_1738) {
+        // The result is computed on every side, so a single-player game gets one too.
+        if (items.get(1).method_7909() instanceof class_1831 || items.get(1).method_7909() instanceof class_1738) {
 
-                if (!items.get(0).method_7960()) {
+            if (!items.get(0).method_7960()) {
 
-                    // The tool is copied so slot 1 stays untouched. With a gem, the result is the
-                    // tool carrying that gem. Without one, the result is whatever gem the tool
-                    // already holds.
-                    items.set(2, ((IGemAccessor) items.get(1).method_7972()).drabelio_sAdditions$setGem(items.get(0)));
-                } else {
-                    items.set(2, ((IGemAccessor) items.get(1).method_7972()).drabelio_sAdditions$getGem());
-                }
-            }else {
-                // Anything other than a tool or armor in slot 1, including an empty slot, leaves
-                // the result empty.
-                items.set(2,class_1799.field_8037);
+                // The tool is copied so slot 1 stays untouched. With a gem, the result is the
+                // tool carrying that gem. Without one, the result is whatever gem the tool
+                // already holds.
+                items.set(2, ((IGemAccessor) items.get(1).method_7972()).drabelio_sAdditions$setGem(items.get(0)));
+            } else {
+                items.set(2, ((IGemAccessor) items.get(1).method_7972()).drabelio_sAdditions$getGem());
             }
+        }else {
+            // Anything other than a tool or armor in slot 1, including an empty slot, leaves
+            // the result empty.
+            items.set(2,class_1799.field_8037);
         }
     }
     public class_2561 method_5476() {

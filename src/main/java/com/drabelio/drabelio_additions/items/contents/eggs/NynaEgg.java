@@ -15,10 +15,10 @@ public class NynaEgg extends class_1826 {
      * The tag argument is accepted but not passed on, so both constructors build the same egg.
      */
     public NynaEgg(Supplier<? extends class_1299<? extends class_1308>> pType, int pPrimaryColor, int pSecondaryColor, class_1792.class_1793 pProps, Optional<class_2487> tag) {
-        super((class_1299) pType, pPrimaryColor, pSecondaryColor, pProps);
+        super(pType.get(), pPrimaryColor, pSecondaryColor, pProps);
 
     }
     public NynaEgg(Supplier<? extends class_1299<? extends class_1308>> pType, int pPrimaryColor, int pSecondaryColor, class_1792.class_1793 pProps) {
-        super((class_1299) pType, pPrimaryColor, pSecondaryColor, pProps);
+        super(pType.get(), pPrimaryColor, pSecondaryColor, pProps);
     }
 }

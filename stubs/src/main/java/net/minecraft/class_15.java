@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's AmphibiousNodeEvaluator (class_15): node evaluator of amphibious mobs.
+package net.minecraft;
+
+public class class_15 extends class_8 {
+    public class_15(boolean prefersShallowSwimming) {}
+}

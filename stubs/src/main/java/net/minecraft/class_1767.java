@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's DyeColor (class_1767): the dye colours the mod names, plus black, the default sign text colour.
+package net.minecraft;
+
+public enum class_1767 {
+    field_7952, field_7966, field_7963
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's FenceBlock (class_2354): a plain block here (no connection states are read).
+package net.minecraft;
+
+public class class_2354 extends class_2248 {
+    public class_2354(class_4970.class_2251 properties) {
+        super(properties);
+    }
+}

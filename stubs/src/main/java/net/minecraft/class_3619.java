@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's PushReaction (class_3619): the piston reactions the mod names.
+package net.minecraft;
+
+public enum class_3619 {
+    field_15972, field_15971
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's PlacementModifierType (class_6798): a registered placement modifier type, giving its codec.
+package net.minecraft;
+
+import com.mojang.serialization.Codec;
+
+public interface class_6798<P extends class_6797> {
+	Codec<P> codec();
+}
