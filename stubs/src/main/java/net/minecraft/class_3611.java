@@ -18,6 +18,7 @@ public abstract class class_3611 {
     public final class_3610 method_15785() { return defaultState; }
     public boolean method_15780(class_3611 fluid) { return fluid == this; }
 
+    public void method_15778(class_1937 level, class_2338 pos, class_3610 state) {}
     public void method_15776(class_1937 level, class_2338 pos, class_3610 state, class_5819 random) {}
 
     public Optional<class_3414> method_32359() { return Optional.empty(); }
