@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob (class_1308): goals, navigation, look, sensing and target; ticks its AI on a server.
+// Stand-in for Minecraft's Mob (class_1308): goals, navigation, look, sensing, target and handedness; ticks its AI on a server.
 package net.minecraft;
 
 public abstract class class_1308 extends class_1309 {
@@ -7,6 +7,7 @@ public abstract class class_1308 extends class_1309 {
     private final class_1333 lookControl = new class_1333();
     private final class_1413 sensing = new class_1413(this);
     private class_1309 target;
+    private boolean leftHanded;
 
     protected class_1308(class_1299<? extends class_1308> type, class_1937 level) {
         super(type, level);
@@ -30,7 +31,8 @@ public abstract class class_1308 extends class_1309 {
     public class_1413 method_5985() { return sensing; }
     public class_1309 method_5968() { return target; }
     public void method_5980(class_1309 target) { this.target = target; }
-    public boolean method_5961() { return false; }
+    public boolean method_5961() { return leftHanded; }
+    public void method_5937(boolean leftHanded) { this.leftHanded = leftHanded; }
 
     public void method_5773() {
         super.method_5773();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks (class_2246): the vanilla blocks the mod names (plus water, the block of the water fluid), registered by id, and the leaves' predicates.
+// Stand-in for Minecraft's Blocks (class_2246): the vanilla blocks the mod names (plus water and lava, the blocks of their fluids), registered by id, and the leaves' predicates.
 package net.minecraft;
 
 import java.util.Set;
@@ -10,6 +10,7 @@ public class class_2246 {
     public static final class_2248 field_9987 = register("bedrock", new class_2248(class_4970.class_2251.method_9637()));
     public static final class_2248 field_10552 = register("diamond_block", new class_2248(class_4970.class_2251.method_9637()));
     public static final class_2248 field_10382 = register("water", new class_2404(class_3612.field_15910, class_4970.class_2251.method_9637().method_9634()));
+    public static final class_2248 field_10164 = register("lava", new class_2404(class_3612.field_15908, class_4970.class_2251.method_9637().method_9634()));
 
     private static class_2248 register(String id, class_2248 block) {
         return class_2378.method_10230(class_7923.field_41175, new class_2960(id), block);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Fluids (class_3612): the empty fluid and water (one fluid for its source and flowing forms), registered by id.
+// Stand-in for Minecraft's Fluids (class_3612): the empty fluid, water and lava (one fluid each for its source and flowing forms), registered by id.
 package net.minecraft;
 
 import java.util.Optional;
@@ -6,6 +6,7 @@ import java.util.Optional;
 public class class_3612 {
     public static final class_3611 field_15906 = class_2378.method_10230(class_7923.field_41173, new class_2960("empty"), new Empty());
     public static final class_3609 field_15910 = class_2378.method_10230(class_7923.field_41173, new class_2960("water"), new Water());
+    public static final class_3609 field_15908 = class_2378.method_10230(class_7923.field_41173, new class_2960("lava"), new Lava());
 
     static class Empty extends class_3611 {
         public class_1792 method_15774() { return class_7923.field_41178.method_10223(new class_2960("air")); }
@@ -52,5 +53,19 @@ public class class_3612 {
 
         @Override
         public Optional<class_3414> method_32359() { return Optional.of(class_3417.field_15126); }
+    }
+
+    static class Lava extends Water {
+        protected int method_15733(class_4538 level) { return 2; }
+        protected int method_15739(class_4538 level) { return 2; }
+        public class_1792 method_15774() { return class_7923.field_41178.method_10223(new class_2960("lava_bucket")); }
+        public int method_15789(class_4538 level) { return 30; }
+
+        protected class_2680 method_15790(class_3610 state) {
+            return class_2246.field_10164.method_9564().method_11657(class_2404.field_11278, (state.method_11654(field_15902) ? 16 : 8) - state.method_11654(field_15900));
+        }
+
+        @Override
+        public Optional<class_3414> method_32359() { return Optional.empty(); }
     }
 }
