@@ -14,7 +14,6 @@ public class class_1299<T extends class_1297> {
     }
 
     public T method_5883(class_1937 level) { return builder.factory.create(this, level); }
-    public class_1311 method_5891() { return builder.category; }
     public static class_2960 method_5890(class_1299<?> type) { return class_7923.field_41177.method_10221(type); }
 
     public interface class_4049<T extends class_1297> {

@@ -10,7 +10,6 @@ public class class_1542 extends class_1297 {
         method_5814(x, y, z);
     }
 
-    public class_1799 method_6983() { return stack; }
     protected void method_5693() {}
     protected void method_5652(class_2487 tag) {}
     protected void method_5749(class_2487 tag) {}

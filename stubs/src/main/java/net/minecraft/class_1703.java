@@ -29,7 +29,6 @@ public abstract class class_1703 {
     public int method_37422() { return stateId; }
     public int method_37421() { stateId = stateId + 1 & 32767; return stateId; }
     public class_1799 method_34255() { return carried; }
-    public void method_34254(class_1799 stack) { carried = stack; }
 
     public void method_7595(class_1657 player) {
         if (player instanceof class_3222 && !carried.method_7960()) { player.method_31548().method_32338(carried, true); carried = class_1799.field_8037; }

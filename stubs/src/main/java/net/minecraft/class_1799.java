@@ -89,10 +89,6 @@ public class class_1799 {
         return field_8040;
     }
 
-    public boolean method_7985() {
-        return field_8040 != null;
-    }
-
     public class_2487 method_7948() {
         if (field_8040 == null) field_8040 = new class_2487();
         return field_8040;

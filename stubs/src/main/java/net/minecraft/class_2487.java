@@ -25,10 +25,6 @@ public class class_2487 implements class_2520 {
         return tags.put(key, tag);
     }
 
-    public class_2520 method_10580(String key) {
-        return tags.get(key);
-    }
-
     public void method_10582(String key, String value) {
         tags.put(key, new class_2519(value));
     }
@@ -41,10 +37,6 @@ public class class_2487 implements class_2520 {
         tags.put(key, new class_2514((byte) 1, value));
     }
 
-    public void method_10556(String key, boolean value) {
-        method_10567(key, (byte) (value ? 1 : 0));
-    }
-
     public String method_10558(String key) {
         return tags.get(key) instanceof class_2519 s ? s.value() : "";
     }
@@ -55,10 +47,6 @@ public class class_2487 implements class_2520 {
 
     public byte method_10571(String key) {
         return tags.get(key) instanceof class_2514 n ? n.value().byteValue() : 0;
-    }
-
-    public boolean method_10577(String key) {
-        return method_10571(key) != 0;
     }
 
     public class_2487 method_10562(String key) {

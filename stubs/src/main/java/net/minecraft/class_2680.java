@@ -10,7 +10,6 @@ public class class_2680 extends class_2688<class_2248, class_2680> {
     public boolean method_26164(class_6862<class_2248> tag) { return tag.contains(owner); }
     public boolean method_26215() { return owner == class_2246.field_10124; }
     public boolean method_26225() { return owner.properties.canOcclude; }
-    public int method_26213() { return owner.properties.lightEmission.applyAsInt(this); }
     public class_3610 method_26227() { return owner.method_9545(this); }
     public class_265 method_26172(class_1922 level, class_2338 pos, class_3726 context) { return owner.method_9530(this, level, pos, context); }
     public class_265 method_26194(class_1922 level, class_2338 pos, class_3726 context) { return owner.method_9549(this, level, pos, context); }
@@ -23,7 +22,6 @@ public class class_2680 extends class_2688<class_2248, class_2680> {
 
     public class_3908 method_26196(class_1937 level, class_2338 pos) { return owner.method_17454(this, level, pos); }
     public void method_26178(class_1937 level, class_2338 pos, class_1297 entity) { owner.method_9548(this, level, pos, entity); }
-    public boolean method_26229() { return owner.method_9542(this); }
     public void method_26199(class_3218 level, class_2338 pos, class_5819 random) { owner.method_9514(this, level, pos, random); }
     public void method_26209(class_3218 level, class_2338 pos, class_5819 random) { owner.method_9588(this, level, pos, random); }
 

@@ -1,11 +1,8 @@
 // Stand-in for Minecraft's EntityDataSerializers (class_2943): the serializers used.
 package net.minecraft;
 
-import java.util.*;
 
 public class class_2943 {
     public static final class_2941<Integer> field_13327 = new class_2941<>() {};
     public static final class_2941<Boolean> field_13323 = new class_2941<>() {};
-    public static final class_2941<Float> field_13320 = new class_2941<>() {};
-    public static final class_2941<Optional<UUID>> field_13313 = new class_2941<>() {};
 }

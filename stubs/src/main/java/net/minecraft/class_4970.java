@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour (class_4970) and its Properties builder (class_2251): the overridable block members with plain defaults; the builder keeps collision, occlusion, random ticking and light, and accepts and drops the settings nothing here reads.
+// Stand-in for Minecraft's BlockBehaviour (class_4970) and its Properties builder (class_2251): the overridable block members with plain defaults; the builder keeps collision, occlusion, and random ticking, and accepts and drops the settings nothing here reads.
 package net.minecraft;
 
 import java.util.function.ToIntFunction;
@@ -55,7 +55,6 @@ public abstract class class_4970 {
 
     public static class class_2251 {
         boolean hasCollision = true, canOcclude = true, isRandomlyTicking;
-        ToIntFunction<class_2680> lightEmission = state -> 0;
 
         public static class_2251 method_9637() { return new class_2251(); }
 
@@ -64,14 +63,13 @@ public abstract class class_4970 {
             copy.hasCollision = block.properties.hasCollision;
             copy.canOcclude = block.properties.canOcclude;
             copy.isRandomlyTicking = block.properties.isRandomlyTicking;
-            copy.lightEmission = block.properties.lightEmission;
             return copy;
         }
 
         public class_2251 method_9634() { hasCollision = canOcclude = false; return this; }
         public class_2251 method_22488() { canOcclude = false; return this; }
         public class_2251 method_9640() { isRandomlyTicking = true; return this; }
-        public class_2251 method_9631(ToIntFunction<class_2680> light) { lightEmission = light; return this; }
+        public class_2251 method_9631(ToIntFunction<class_2680> light) { return this; }
         public class_2251 method_9632(float strength) { return this; }
         public class_2251 method_9629(float destroyTime, float explosionResistance) { return this; }
         public class_2251 method_9618() { return this; }

@@ -11,5 +11,4 @@ public class class_7924 {
     public static final class_5321<class_2378<class_2975<?, ?>>> field_41239 = class_5321.method_29180(new class_2960("worldgen/configured_feature"));
     public static final class_5321<class_2378<class_5487>> field_41244 = class_5321.method_29180(new class_2960("worldgen/noise"));
     public static final class_5321<class_2378<class_6796>> field_41245 = class_5321.method_29180(new class_2960("worldgen/placed_feature"));
-    public static final class_5321<class_2378<class_1761>> field_44688 = class_5321.method_29180(new class_2960("creative_mode_tab"));
 }
