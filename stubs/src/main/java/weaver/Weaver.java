@@ -2,6 +2,7 @@
 package weaver;
 
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -26,27 +27,27 @@ public class Weaver {
         try (Stream<Path> walk = Files.walk(classes)) {
             files = walk.filter(p -> p.toString().endsWith(".class")).toList();
         }
-        int woven = 0;
+        int woven = 0, alreadyWoven = 0;
         for (Path file : files) {
             String name = classes.relativize(file).toString().replace('/', '.').replaceAll("\\.class$", "");
             if (name.contains(".mixins.") || name.startsWith("weaver.") || name.startsWith("org.spongepowered.")) continue;
             byte[] bytes = Files.readAllBytes(file);
-            if (new String(bytes, java.nio.charset.StandardCharsets.ISO_8859_1).contains("MixinMerged")) continue;
+            if (isWoven(bytes)) {
+                alreadyWoven++;
+                continue;
+            }
             byte[] out = transformer.transformClassBytes(name, name, bytes);
-            if (out != bytes && !java.util.Arrays.equals(out, bytes)) {
+            if (!java.util.Arrays.equals(out, bytes)) {
                 Files.write(file, out);
                 woven++;
             }
         }
         System.out.println("[weaver] woven classes: " + woven);
-        if (woven == 0 && files.stream().noneMatch(Weaver::alreadyWoven)) throw new IllegalStateException("no class woven");
+        if (woven + alreadyWoven == 0) throw new IllegalStateException("no class woven");
     }
 
-    private static boolean alreadyWoven(Path file) {
-        try {
-            return new String(Files.readAllBytes(file), java.nio.charset.StandardCharsets.ISO_8859_1).contains("MixinMerged");
-        } catch (java.io.IOException e) {
-            return false;
-        }
+    // Woven classes carry Mixin's MixinMerged annotation, so a rebuild does not weave them twice.
+    private static boolean isWoven(byte[] bytes) {
+        return new String(bytes, StandardCharsets.ISO_8859_1).contains("MixinMerged");
     }
 }
