@@ -4,9 +4,9 @@ package net.minecraft;
 import java.util.List;
 
 public class class_11 {
-    public final List<class_2338> nodes;
-    int next;
+	public final List<class_2338> nodes;
+	int next;
 
-    public class_11(List<class_2338> nodes) { this.nodes = nodes; }
-    public boolean method_46() { return next >= nodes.size(); }
+	public class_11(List<class_2338> nodes) { this.nodes = nodes; }
+	public boolean method_46() { return next >= nodes.size(); }
 }

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's ChatFormatting (class_124): the formats the mod and the rarity stand-in use.
+// Stand-in for Minecraft's ChatFormatting (class_124): the formats used.
 package net.minecraft;
 
-public enum class_124 {
-    field_1058, field_1068, field_1054, field_1075, field_1076
-}
+public enum class_124 { field_1058, field_1068, field_1054, field_1075, field_1076 }

@@ -1,43 +1,22 @@
-// Stand-in for Minecraft's EntityType (class_1299 + Builder class_1300, factory class_4049): factory, category, size.
+// Stand-in for Minecraft's EntityType (class_1299 + Builder class_1300): factory and size.
 package net.minecraft;
 
 public class class_1299<T extends class_1297> {
-    public static final class_1299<class_1538> field_6112 = class_1300.method_5903(class_1538::new, class_1311.field_17715).method_17687(0, 0).method_5905("lightning_bolt");
-    public static final class_1299<class_1542> field_6052 = class_1300.<class_1542>method_5903((t, l) -> new class_1542(l, 0, 0, 0, class_1799.field_8037), class_1311.field_17715).method_17687(0.25F, 0.25F).method_5905("item");
-    private final class_1300<T> builder;
-    final float width, height;
+	public static final class_1299<class_1538> field_6112 = class_1300.method_5903(class_1538::new, class_1311.field_17715).method_17687(0, 0).method_5905("lightning_bolt");
+	public static final class_1299<class_1542> field_6052 = class_1300.<class_1542>method_5903((t, l) -> new class_1542(l, 0, 0, 0, class_1799.field_8037), class_1311.field_17715).method_17687(0.25F, 0.25F).method_5905("item");
+	private class_4049<T> factory;
+	float width = 0.6F, height = 1.8F;
 
-    private class_1299(class_1300<T> builder) {
-        this.builder = builder;
-        width = builder.width;
-        height = builder.height;
-    }
+	public T method_5883(class_1937 level) { return factory.create(this, level); }
+	public static class_2960 method_5890(class_1299<?> type) { return class_7923.field_41177.method_10221(type); }
 
-    public T method_5883(class_1937 level) { return builder.factory.create(this, level); }
-    public static class_2960 method_5890(class_1299<?> type) { return class_7923.field_41177.method_10221(type); }
+	public interface class_4049<T extends class_1297> { T create(class_1299<T> type, class_1937 level); }
 
-    public interface class_4049<T extends class_1297> {
-        T create(class_1299<T> type, class_1937 level);
-    }
+	public static class class_1300<T extends class_1297> {
+		private final class_1299<T> type = new class_1299<>();
 
-    public static class class_1300<T extends class_1297> {
-        private final class_4049<T> factory;
-        private final class_1311 category;
-        private float width = 0.6F, height = 1.8F;
-
-        private class_1300(class_4049<T> factory, class_1311 category) {
-            this.factory = factory;
-            this.category = category;
-        }
-
-        public static <T extends class_1297> class_1300<T> method_5903(class_4049<T> factory, class_1311 category) { return new class_1300<>(factory, category); }
-
-        public class_1300<T> method_17687(float width, float height) {
-            this.width = width;
-            this.height = height;
-            return this;
-        }
-
-        public class_1299<T> method_5905(String name) { return new class_1299<>(this); }
-    }
+		public static <T extends class_1297> class_1300<T> method_5903(class_4049<T> factory, class_1311 category) { class_1300<T> b = new class_1300<>(); b.type.factory = factory; return b; }
+		public class_1300<T> method_17687(float width, float height) { type.width = width; type.height = height; return this; }
+		public class_1299<T> method_5905(String name) { return type; }
+	}
 }

@@ -2,8 +2,8 @@
 package net.minecraft;
 
 public class class_1320 {
-    private final double defaultValue;
+	private final double defaultValue;
 
-    public class_1320(double defaultValue) { this.defaultValue = defaultValue; }
-    public double method_6169() { return defaultValue; }
+	public class_1320(double defaultValue) { this.defaultValue = defaultValue; }
+	public double method_6169() { return defaultValue; }
 }

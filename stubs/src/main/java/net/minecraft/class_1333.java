@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_1333 {
-    public class_243 wanted;
+	public class_243 wanted;
 
-    public void method_6226(class_1297 entity, float maxYaw, float maxPitch) { wanted = entity.method_33571(); }
+	public void method_6226(class_1297 entity, float maxYaw, float maxPitch) { wanted = entity.method_33571(); }
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public record class_1413(class_1308 mob) {
-    public boolean method_6369(class_1297 entity) { return mob.method_6057(entity); }
+	public boolean method_6369(class_1297 entity) { return mob.method_6057(entity); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Monster (class_1588): declares its own constructor for the mod's mixin.
+// Stand-in for Minecraft's Monster (class_1588): own constructor, for the mixin.
 package net.minecraft;
 
 public abstract class class_1588 extends class_1314 {

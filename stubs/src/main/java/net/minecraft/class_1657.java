@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player (class_1657): a living entity whose hands and armor are its inventory, with the menu it has open; ticking it ticks its inventory's items.
+// Stand-in for Minecraft's Player (class_1657): hands and armor in its inventory; ticks its items.
 package net.minecraft;
 
 import java.util.OptionalInt;
@@ -16,11 +16,6 @@ public class class_1657 extends class_1309 {
     public void method_5773() { super.method_5773(); inventory.method_7381(); }
     public class_1799 method_6118(class_1304 slot) { return slot == class_1304.field_6173 ? inventory.method_7391() : inventory.method_5438(index(slot)); }
     public void method_5673(class_1304 slot, class_1799 stack) { inventory.method_5447(slot == class_1304.field_6173 ? inventory.field_7545 : index(slot), stack); }
-    private static int index(class_1304 slot) { return slot == class_1304.field_6171 ? 40 : 36 + slot.ordinal() - 2; }
-
-    public class_1542 method_7328(class_1799 stack, boolean traceItem) {
-        class_1542 item = new class_1542(method_37908(), method_23317(), method_23320() - 0.3, method_23321(), stack);
-        method_37908().method_8649(item);
-        return item;
-    }
+    private static int index(class_1304 slot) { return slot == class_1304.field_6171 ? 40 : 34 + slot.ordinal(); }
+    public class_1542 method_7328(class_1799 stack, boolean traceItem) { class_1542 item = new class_1542(method_37908(), method_23317(), method_23320() - 0.3, method_23321(), stack); method_37908().method_8649(item); return item; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventory (class_1661): a player's 41 slots (0-35 main with 0-8 the hotbar, 36-39 armor feet to head, 40 off hand); adds merge into stacks with room, then free slots.
+// Stand-in for Minecraft's Inventory (class_1661): main, armor, off-hand slots; adds merge first.
 package net.minecraft;
 
 public class class_1661 extends class_1277 {

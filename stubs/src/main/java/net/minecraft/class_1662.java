@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StackedContents (class_1662): the recipe book's count of available items; nothing here fills or reads it.
+// Stand-in for Minecraft's StackedContents (class_1662): unused here.
 package net.minecraft;
 
 public class class_1662 { }

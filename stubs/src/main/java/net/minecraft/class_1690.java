@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's Boat (class_1690): seats passengers; keeps the plain boat type (oak).
+// Stand-in for Minecraft's Boat (class_1690): seats passengers; plain type oak.
 package net.minecraft;
 
 public abstract class class_1690 extends class_1297 {
     private static final class_2940<Integer> DATA_ID_TYPE = class_2945.method_12791(class_1690.class, class_2943.field_13327);
-
     public class_1690(class_1299<? extends class_1690> type, class_1937 level) { super(type, level); }
     protected void method_5693() { field_6011.method_12784(DATA_ID_TYPE, 0); }
     public abstract class_1792 method_7557();
@@ -20,7 +19,6 @@ public abstract class class_1690 extends class_1297 {
 
     public enum class_1692 implements class_3542 {
         OAK;
-
         public String method_15434() { return "oak"; }
     }
 }

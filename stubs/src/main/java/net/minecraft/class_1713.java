@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClickType (class_1713): the kinds of menu click the stand-in menu handles.
+// Stand-in for Minecraft's ClickType (class_1713): pickup and quick move.
 package net.minecraft;
 
 public enum class_1713 {

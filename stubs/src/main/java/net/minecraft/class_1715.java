@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TransientCraftingContainer (class_1715): a width x height grid of stacks that tells its menu of every change.
+// Stand-in for Minecraft's TransientCraftingContainer (class_1715): a grid telling its menu.
 package net.minecraft;
 
 public class class_1715 extends class_1277 implements class_8566 {

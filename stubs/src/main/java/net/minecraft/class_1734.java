@@ -1,14 +1,9 @@
-// Stand-in for Minecraft's ResultSlot (class_1734): an output slot nothing can be put into; taking from it uses up one of each crafting input.
+// Stand-in for Minecraft's ResultSlot (class_1734): output only; a take uses the inputs.
 package net.minecraft;
 
 public class class_1734 extends class_1735 {
     private final class_8566 craftSlots;
-
-    public class_1734(class_1657 player, class_8566 craftSlots, class_1263 container, int slot, int x, int y) {
-        super(container, slot, x, y);
-        this.craftSlots = craftSlots;
-    }
-
+    public class_1734(class_1657 player, class_8566 craftSlots, class_1263 container, int slot, int x, int y) { super(container, slot, x, y); this.craftSlots = craftSlots; }
     public boolean method_7680(class_1799 stack) { return false; }
 
     public void method_7667(class_1657 player, class_1799 stack) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Slot (class_1735): one container index shown at x/y in a menu, with the host's take/insert rules.
+// Stand-in for Minecraft's Slot (class_1735): a container index in a menu; take/insert rules.
 package net.minecraft;
 
 import java.util.Optional;
@@ -7,16 +7,8 @@ public class class_1735 {
     private final int slot;
     public final class_1263 field_7871;
     public int field_7874;
-    public final int field_7873;
-    public final int field_7872;
-
-    public class_1735(class_1263 container, int slot, int x, int y) {
-        field_7871 = container;
-        this.slot = slot;
-        field_7873 = x;
-        field_7872 = y;
-    }
-
+    public final int field_7873, field_7872;
+    public class_1735(class_1263 container, int slot, int x, int y) { field_7871 = container; this.slot = slot; field_7873 = x; field_7872 = y; }
     public class_1799 method_7677() { return field_7871.method_5438(slot); }
     public boolean method_7681() { return !method_7677().method_7960(); }
     public void method_7673(class_1799 stack) { field_7871.method_5447(slot, stack); method_7668(); }
@@ -25,12 +17,10 @@ public class class_1735 {
     public boolean method_7680(class_1799 stack) { return true; }
     public boolean method_7674(class_1657 player) { return true; }
     public int method_7676(class_1799 stack) { return Math.min(field_7871.method_5444(), stack.method_7914()); }
-    public class_1799 method_7671(int amount) { return field_7871.method_5434(slot, amount); }
 
     public Optional<class_1799> method_34264(int count, int decrement, class_1657 player) {
-        if (!method_7674(player)) return Optional.empty();
-        if (!(method_7674(player) && method_7680(method_7677())) && decrement < method_7677().method_7947()) return Optional.empty();
-        class_1799 taken = method_7671(Math.min(count, decrement));
+        if (!method_7674(player) || !method_7680(method_7677()) && decrement < method_7677().method_7947()) return Optional.empty();
+        class_1799 taken = field_7871.method_5434(slot, Math.min(count, decrement));
         if (taken.method_7960()) return Optional.empty();
         if (method_7677().method_7960()) method_7673(class_1799.field_8037);
         return Optional.of(taken);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorItem (class_1738): an item kind the socketer accepts; material and slot type are left out (no caller names them).
+// Stand-in for Minecraft's ArmorItem (class_1738): an item kind.
 package net.minecraft;
 
 public class class_1738 extends class_1792 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockItem (class_1747): the item of a block (entered in the block-to-item map); used on a block it places the block's placement state.
+// Stand-in for Minecraft's BlockItem (class_1747): a block's item; places its block.
 package net.minecraft;
 
 public class class_1747 extends class_1792 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BucketItem (class_1755): aimed along the player's view (5 blocks), an empty bucket picks up a bucketable source and a full one places its fluid's block.
+// Stand-in for Minecraft's BucketItem (class_1755): takes up or places fluid along the view.
 package net.minecraft;
 
 public class class_1755 extends class_1792 {
@@ -12,16 +12,12 @@ public class class_1755 extends class_1792 {
         if (hit == null) return class_1271.method_22430(held);
         if (empty) {
             class_2680 state = level.method_8320(hit[0]);
-            if (state.method_26204() instanceof class_2263 pickup) {
-                class_1799 filled = pickup.method_9700(level, hit[0], state);
-                if (!filled.method_7960()) {
-                    held.method_7934(1);
-                    if (held.method_7960()) return class_1271.method_29237(filled, level.field_9236);
-                    player.method_31548().method_7394(filled);
-                    return class_1271.method_29237(held, level.field_9236);
-                }
-            }
-            return class_1271.method_22431(held);
+            class_1799 filled = state.method_26204() instanceof class_2263 pickup ? pickup.method_9700(level, hit[0], state) : class_1799.field_8037;
+            if (filled.method_7960()) return class_1271.method_22431(held);
+            held.method_7934(1);
+            if (held.method_7960()) return class_1271.method_29237(filled, level.field_9236);
+            player.method_31548().method_7394(filled);
+            return class_1271.method_29237(held, level.field_9236);
         }
         class_2680 there = level.method_8320(hit[1]);
         if (!(content instanceof class_3609) || !(there.method_26215() || there.method_26204() instanceof class_2404)) return class_1271.method_22431(held);
@@ -36,8 +32,7 @@ public class class_1755 extends class_1792 {
             class_2338 pos = class_2338.method_49637(eye.field_1352 + view.field_1352 * t, eye.field_1351 + view.field_1351 * t, eye.field_1350 + view.field_1350 * t);
             if (pos.equals(last)) continue;
             class_2680 state = level.method_8320(pos);
-            boolean liquid = state.method_26204() instanceof class_2404;
-            if (!state.method_26215() && (!liquid || sources && state.method_26227().method_15771())) return new class_2338[]{pos, last};
+            if (!state.method_26215() && (!(state.method_26204() instanceof class_2404) || sources && state.method_26227().method_15771())) return new class_2338[]{pos, last};
             last = pos;
         }
         return null;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab (class_1761): keeps the stacks shown in the tab, in order.
+// Stand-in for Minecraft's CreativeModeTab (class_1761): the stacks shown, in order.
 package net.minecraft;
 
 import java.util.ArrayList;

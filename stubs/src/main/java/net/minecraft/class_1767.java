@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DyeColor (class_1767): the dye colours the mod names, plus black, the default sign text colour.
+// Stand-in for Minecraft's DyeColor (class_1767): the colours the code names.
 package net.minecraft;
 
 public enum class_1767 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items (class_1802): the vanilla items the mod and the host's item code name, registered under their ids.
+// Stand-in for Minecraft's Items (class_1802): the vanilla items the code names.
 package net.minecraft;
 
 public class class_1802 {

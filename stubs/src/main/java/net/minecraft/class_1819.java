@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ShieldItem (class_1819): an item kind the renderers test for; single stack with durability.
+// Stand-in for Minecraft's ShieldItem (class_1819): an item kind.
 package net.minecraft;
 
 public class class_1819 extends class_1792 {

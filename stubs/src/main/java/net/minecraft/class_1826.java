@@ -1,13 +1,9 @@
-// Stand-in for Minecraft's SpawnEggItem (class_1826): used on a block face, a server level gets a new entity of its type there.
+// Stand-in for Minecraft's SpawnEggItem (class_1826): spawns its type where used.
 package net.minecraft;
 
 public class class_1826 extends class_1792 {
     private final class_1299<?> type;
-
-    public class_1826(class_1299<? extends class_1308> type, int backgroundColor, int highlightColor, class_1792.class_1793 properties) {
-        super(properties);
-        this.type = type;
-    }
+    public class_1826(class_1299<? extends class_1308> type, int backgroundColor, int highlightColor, class_1792.class_1793 properties) { super(properties); this.type = type; }
 
     public class_1269 method_7884(class_1838 context) {
         class_1937 level = context.method_8045();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SwordItem (class_1829): a tiered weapon; its attack damage and speed feed attributes no caller reads, so they are not kept.
+// Stand-in for Minecraft's SwordItem (class_1829): a tiered weapon.
 package net.minecraft;
 
 public class class_1829 extends class_1831 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TieredItem (class_1831): a tool made of a tier, whose uses become its durability.
+// Stand-in for Minecraft's TieredItem (class_1831): durability from its tier.
 package net.minecraft;
 
 public class class_1831 extends class_1792 {

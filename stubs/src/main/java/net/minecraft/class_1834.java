@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Tiers (class_1834): the tool tiers the mod names, with their number of uses.
+// Stand-in for Minecraft's Tiers (class_1834): the tiers the code names.
 package net.minecraft;
 
 public enum class_1834 implements class_1832 {

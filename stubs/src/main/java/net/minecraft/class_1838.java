@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's UseOnContext (class_1838): who used which stack in which hand on which block face, and where.
+// Stand-in for Minecraft's UseOnContext (class_1838): who used what, where.
 package net.minecraft;
 
 public class class_1838 {
@@ -8,15 +8,7 @@ public class class_1838 {
     private final class_1799 stack;
     private final class_3965 hit;
     public class_1838(class_1657 player, class_1268 hand, class_3965 hit) { this(player.method_37908(), player, hand, player.method_5998(hand), hit); }
-
-    protected class_1838(class_1937 level, class_1657 player, class_1268 hand, class_1799 stack, class_3965 hit) {
-        this.level = level;
-        this.player = player;
-        this.hand = hand;
-        this.stack = stack;
-        this.hit = hit;
-    }
-
+    protected class_1838(class_1937 level, class_1657 player, class_1268 hand, class_1799 stack, class_3965 hit) { this.level = level; this.player = player; this.hand = hand; this.stack = stack; this.hit = hit; }
     public class_2338 method_8037() { return hit.method_17777(); }
     public class_2350 method_8038() { return hit.method_17780(); }
     public class_243 method_17698() { return hit.method_17784(); }

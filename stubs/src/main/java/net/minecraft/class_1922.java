@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockGetter (class_1922): reads block states, fluid states and block entities by position.
+// Stand-in for Minecraft's BlockGetter (class_1922): states and block entities by position.
 package net.minecraft;
 
 public interface class_1922 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemLike (class_1935): anything that names an item.
+// Stand-in for Minecraft's ItemLike (class_1935): names an item.
 package net.minecraft;
 
 public interface class_1935 { class_1792 method_8389(); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelAccessor (class_1936): reads plus block writes, scheduled ticks and entity look-ups.
+// Stand-in for Minecraft's LevelAccessor (class_1936): writes, ticks, entity look-ups.
 package net.minecraft;
 
 import java.util.List;

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's Level (class_1937): block states by position (absent = air), block entities, entities, scheduled ticks, weather, and the sounds, particles and game events asked for, kept in public lists; `new class_1937(true)` is a client level.
+// Stand-in for Minecraft's Level (class_1937): blocks, entities, ticks, rain; logs sounds, particles, events.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Predicate;
 
 public class class_1937 implements class_1936 {
@@ -28,14 +25,12 @@ public class class_1937 implements class_1936 {
     public class_2586 method_8321(class_2338 pos) { return blockEntities.get(pos); }
     public void method_8544(class_2338 pos) { blockEntities.remove(pos); }
 
-    // Removes the old state (its block's onRemove), creates the block entity of an entity block, then lets the six
-    // neighbours update their shapes unless flag 16 is set.
+    // onRemove, block entity, then neighbour shape updates unless flag 16.
     public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
         pos = pos.method_10062();
         class_2680 old = method_8320(pos);
         if (old == state) return false;
-        if (state.method_26215()) blocks.remove(pos);
-        else blocks.put(pos, state);
+        if (state.method_26215()) blocks.remove(pos); else blocks.put(pos, state);
         old.method_26204().method_9536(old, this, pos, state, false);
         if (state.method_26204() instanceof class_2343 block && !blockEntities.containsKey(pos)) blockEntities.put(pos, block.method_10123(pos, state));
         if ((flags & 16) == 0 && updateDepth < 512) {
@@ -56,44 +51,27 @@ public class class_1937 implements class_1936 {
     public void method_39281(class_2338 pos, class_3611 fluid, int delay) { fluidTicks.add(new Tick<>(pos.method_10062(), fluid, delay)); }
     public boolean method_8649(class_1297 entity) { return entities.add(entity); }
 
-    public List<class_1297> method_8333(class_1297 except, class_238 box, Predicate<? super class_1297> filter) {
-        return entities.stream().filter(e -> e != except && e.method_5829().method_994(box) && filter.test(e)).toList();
-    }
-
-    public <T extends class_1297> List<T> method_18467(Class<T> type, class_238 box) {
-        return entities.stream().filter(e -> type.isInstance(e) && e.method_5829().method_994(box)).map(type::cast).toList();
-    }
-
-    public void method_8396(class_1657 player, class_2338 pos, class_3414 sound, class_3419 source, float volume, float pitch) {
-        sounds.add(new Sound(player, pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5, sound, source, volume, pitch));
-    }
-
-    public void method_8486(double x, double y, double z, class_3414 sound, class_3419 source, float volume, float pitch, boolean distanceDelay) {
-        sounds.add(new Sound(null, x, y, z, sound, source, volume, pitch));
-    }
-
-    public void method_8406(class_2394 particle, double x, double y, double z, double dx, double dy, double dz) {
-        particles.add(new Particle(particle, x, y, z, dx, dy, dz));
-    }
-
+    public List<class_1297> method_8333(class_1297 except, class_238 box, Predicate<? super class_1297> filter) { return entities.stream().filter(e -> e != except && e.method_5829().method_994(box) && filter.test(e)).toList(); }
+    public <T extends class_1297> List<T> method_18467(Class<T> type, class_238 box) { return entities.stream().filter(e -> type.isInstance(e) && e.method_5829().method_994(box)).map(type::cast).toList(); }
+    public void method_8396(class_1657 player, class_2338 pos, class_3414 sound, class_3419 source, float volume, float pitch) { sounds.add(new Sound(player, pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5, sound, source, volume, pitch)); }
+    public void method_8486(double x, double y, double z, class_3414 sound, class_3419 source, float volume, float pitch, boolean distanceDelay) { sounds.add(new Sound(null, x, y, z, sound, source, volume, pitch)); }
+    public void method_8406(class_2394 particle, double x, double y, double z, double dx, double dy, double dz) { particles.add(new Particle(particle, x, y, z, dx, dy, dz)); }
     public void gameEvent(class_1297 entity, class_5712 event, class_243 pos) { gameEvents.add(new GameEvent(entity, event, pos)); }
     public class_5819 method_8409() { return random; }
     public class_5455 method_30349() { return new class_5455(); }
     public class_6880<class_1959> method_23753(class_2338 pos) { return biome; }
 
-    // The sky is seen from pos when every stored block above it lets sky light down.
     public boolean method_8311(class_2338 pos) {
-        return blocks.entrySet().stream().noneMatch(e -> e.getKey().method_10263() == pos.method_10263() && e.getKey().method_10260() == pos.method_10260()
-                && e.getKey().method_10264() > pos.method_10264() && !e.getValue().method_26204().method_9579(e.getValue(), this, e.getKey()));
+        return blocks.entrySet().stream().noneMatch(e -> {
+            class_2338 p = e.getKey();
+            return p.method_10263() == pos.method_10263() && p.method_10260() == pos.method_10260() && p.method_10264() > pos.method_10264() && !e.getValue().method_26204().method_9579(e.getValue(), this, p);
+        });
     }
 
     public boolean method_8520(class_2338 pos) { return raining && method_8311(pos.method_10074()); }
 
     public record Tick<T>(class_2338 pos, T type, int delay) {}
-
     public record Sound(class_1657 player, double x, double y, double z, class_3414 sound, class_3419 source, float volume, float pitch) {}
-
     public record Particle(class_2394 type, double x, double y, double z, double dx, double dy, double dz) {}
-
     public record GameEvent(class_1297 entity, class_5712 event, class_243 pos) {}
 }

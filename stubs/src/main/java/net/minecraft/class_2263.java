@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BucketPickup (class_2263): a block a bucket can take, giving the filled bucket and its sound.
+// Stand-in for Minecraft's BucketPickup (class_2263): a block a bucket takes.
 package net.minecraft;
 
 import java.util.Optional;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DoorBlock (class_2323): facing/open/hinge/powered/half states; a hand opens or closes it when its set type allows.
+// Stand-in for Minecraft's DoorBlock (class_2323): door states; a hand may toggle it.
 package net.minecraft;
 
 public class class_2323 extends class_2248 {
@@ -11,9 +11,7 @@ public class class_2323 extends class_2248 {
     }
 
     @Override
-    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(class_2741.field_12481, class_2741.field_12537, class_2741.field_12520, class_2741.field_12484, class_2741.field_12533);
-    }
+    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) { builder.method_11667(class_2741.field_12481, class_2741.field_12537, class_2741.field_12520, class_2741.field_12484, class_2741.field_12533); }
 
     @Override
     public class_1269 method_9534(class_2680 state, class_1937 level, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityBlock (class_2343): a block that makes the block entity for its position and state.
+// Stand-in for Minecraft's EntityBlock (class_2343): makes its block entity.
 package net.minecraft;
 
 public interface class_2343 {

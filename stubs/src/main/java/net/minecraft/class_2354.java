@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's FenceBlock (class_2354): a plain block here (no connection states are read).
+// Stand-in for Minecraft's FenceBlock (class_2354): a plain block here.
 package net.minecraft;
 
 public class class_2354 extends class_2248 {
-    public class_2354(class_4970.class_2251 properties) {
-        super(properties);
-    }
+    public class_2354(class_4970.class_2251 properties) { super(properties); }
 }

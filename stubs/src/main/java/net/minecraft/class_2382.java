@@ -1,51 +1,16 @@
-// Stand-in for Minecraft's Vec3i (class_2382): integer x/y/z, equal by coordinates.
+// Stand-in for Minecraft's Vec3i (class_2382): integer x/y/z.
 package net.minecraft;
 
 public class class_2382 {
-    private int x, y, z;
-
-    public class_2382(int x, int y, int z) {
-        this.x = x;
-        this.y = y;
-        this.z = z;
-    }
-
-    public int method_10263() {
-        return x;
-    }
-
-    public int method_10264() {
-        return y;
-    }
-
-    public int method_10260() {
-        return z;
-    }
-
-    protected void method_20787(int x) {
-        this.x = x;
-    }
-
-    protected void method_10099(int y) {
-        this.y = y;
-    }
-
-    protected void method_20788(int z) {
-        this.z = z;
-    }
-
+    int x, y, z;
+    public class_2382(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
+    public int method_10263() { return x; }
+    public int method_10264() { return y; }
+    public int method_10260() { return z; }
     @Override
-    public boolean equals(Object o) {
-        return o instanceof class_2382 v && x == v.x && y == v.y && z == v.z;
-    }
-
+    public boolean equals(Object o) { return o instanceof class_2382 v && x == v.x && y == v.y && z == v.z; }
     @Override
-    public int hashCode() {
-        return (y + z * 31) * 31 + x;
-    }
-
+    public int hashCode() { return (y + z * 31) * 31 + x; }
     @Override
-    public String toString() {
-        return "[" + x + ", " + y + ", " + z + "]";
-    }
+    public String toString() { return "[" + x + ", " + y + ", " + z + "]"; }
 }

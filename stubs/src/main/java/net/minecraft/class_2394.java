@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's ParticleOptions (class_2394): what a level is asked to show as a particle.
+// Stand-in for Minecraft's ParticleOptions (class_2394): a particle to show.
 package net.minecraft;
 
-public interface class_2394 {
-}
+public interface class_2394 {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleTypes (class_2398): the vanilla particles the mod names, distinct objects with ids made from their field names.
+// Stand-in for Minecraft's ParticleTypes (class_2398): the particles the code names.
 package net.minecraft;
 
 public class class_2398 {

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's RenderShape (class_2464): how a block is drawn; only the model shape is named here.
+// Stand-in for Minecraft's RenderShape (class_2464): model only.
 package net.minecraft;
 
-public enum class_2464 {
-    field_11458
-}
+public enum class_2464 { field_11458 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's SlabBlock (class_2482): a plain block here (no slab states are read).
+// Stand-in for Minecraft's SlabBlock (class_2482): a plain block here.
 package net.minecraft;
 
 public class class_2482 extends class_2248 {
-    public class_2482(class_4970.class_2251 properties) {
-        super(properties);
-    }
+	public class_2482(class_4970.class_2251 properties) { super(properties); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Packet (class_2596): a message for a listener of type T; nothing is encoded or sent over a network here.
+// Stand-in for Minecraft's Packet (class_2596): a message for a listener of type T.
 package net.minecraft;
 
-public interface class_2596<T> { }
+public interface class_2596<T> {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientGamePacketListener (class_2602): the client side that game packets are addressed to.
+// Stand-in for Minecraft's ClientGamePacketListener (class_2602): where game packets go.
 package net.minecraft;
 
-public interface class_2602 { }
+public interface class_2602 {}

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft's EnumProperty (class_2754): a state property whose values are constants of an enum.
+// Stand-in for Minecraft's EnumProperty (class_2754): an enum's constants.
 package net.minecraft;
 
 import java.util.List;
 
 public class class_2754<T extends Enum<T>> extends class_2769<T> {
-    protected class_2754(String name, List<T> values) { super(name, values); }
-
-    public static <T extends Enum<T>> class_2754<T> method_11850(String name, Class<T> type) {
-        return new class_2754<>(name, List.of(type.getEnumConstants()));
-    }
+	protected class_2754(String name, List<T> values) { super(name, values); }
+	public static <T extends Enum<T>> class_2754<T> method_11850(String name, Class<T> type) { return new class_2754<>(name, List.of(type.getEnumConstants())); }
 }

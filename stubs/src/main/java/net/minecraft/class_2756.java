@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's DoubleBlockHalf (class_2756): the upper or lower block of a two-block-high block.
+// Stand-in for Minecraft's DoubleBlockHalf (class_2756): upper or lower half of a tall block.
 package net.minecraft;
 
-public enum class_2756 {
-    UPPER, LOWER
-}
+public enum class_2756 { UPPER, LOWER }

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's Half (class_2760): the top or bottom half of a block space (trapdoors).
+// Stand-in for Minecraft's Half (class_2760): top or bottom half of a block space.
 package net.minecraft;
 
-public enum class_2760 {
-    TOP, BOTTOM
-}
+public enum class_2760 { TOP, BOTTOM }

@@ -1,17 +1,15 @@
-// Stand-in for Minecraft's Property (class_2769): a named block/fluid state property with its ordered list of values.
+// Stand-in for Minecraft's Property (class_2769): a named state property and its values.
 package net.minecraft;
 
 import java.util.List;
 
 public abstract class class_2769<T extends Comparable<T>> {
-    private final String name;
-    final List<T> values;
-
-    protected class_2769(String name, List<T> values) {
-        this.name = name;
-        this.values = values;
-    }
-
-    @Override
-    public String toString() { return name; }
+	private final String name;
+	final List<T> values;
+	protected class_2769(String name, List<T> values) {
+		this.name = name;
+		this.values = values;
+	}
+	@Override
+	public String toString() { return name; }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's ChunkGenerator (class_2794): a plain token handed to feature placement; nothing is generated here.
+// Stand-in for Minecraft's ChunkGenerator (class_2794): a token for feature placement.
 package net.minecraft;
 
-public class class_2794 {
-}
+public class class_2794 {}

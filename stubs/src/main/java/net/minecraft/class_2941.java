@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityDataSerializer (class_2941): the value type of a data slot.
+// Stand-in for Minecraft's EntityDataSerializer (class_2941): a data slot's value type.
 package net.minecraft;
 
 public interface class_2941<T> {}

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's ServerChunkCache (class_3215): only the chunk generator that features are placed with.
+// Stand-in for Minecraft's ServerChunkCache (class_3215): holds the chunk generator.
 package net.minecraft;
 
 public class class_3215 {
-    private final class_2794 generator = new class_2794();
-    public class_2794 method_12129() { return generator; }
+	private final class_2794 generator = new class_2794();
+	public class_2794 method_12129() { return generator; }
 }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's ServerPlayerGameMode (class_3225): a server player's block breaking; destroyBlock removes the block through the level, leaving its fluid.
+// Stand-in for Minecraft's ServerPlayerGameMode (class_3225): destroyBlock leaves the fluid.
 package net.minecraft;
 
 public class class_3225 {
-    protected class_3218 field_14007;
-    protected final class_3222 field_14008;
-    public class_3225(class_3222 player) { field_14008 = player; field_14007 = (class_3218) player.method_37908(); }
-    public boolean method_14266(class_2338 pos) { field_14007.method_8652(pos, field_14007.method_8316(pos).method_15759(), 3); return true; }
+	protected class_3218 field_14007;
+	public class_3225(class_3222 player) { field_14007 = (class_3218) player.method_37908(); }
+	public boolean method_14266(class_2338 pos) { field_14007.method_8652(pos, field_14007.method_8316(pos).method_15759(), 3); return true; }
 }

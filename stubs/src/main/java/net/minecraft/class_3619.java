@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's PushReaction (class_3619): the piston reactions the mod names.
+// Stand-in for Minecraft's PushReaction (class_3619): the piston reactions named.
 package net.minecraft;
 
-public enum class_3619 {
-    field_15972, field_15971
-}
+public enum class_3619 { field_15972, field_15971 }

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's NormalNoise (class_5216): seeded gradient noise summed over the octaves of its parameters, about -1..1.
+// Stand-in for Minecraft's NormalNoise (class_5216): seeded octave gradient noise, about -1..1.
 package net.minecraft;
 
 import com.mojang.serialization.Codec;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
-
-import java.util.List;
-import java.util.Random;
+import java.util.*;
 
 public class class_5216 {
 	private static final int[][] GRADIENTS = {{1, 1, 0}, {-1, 1, 0}, {1, -1, 0}, {-1, -1, 0}, {1, 0, 1}, {-1, 0, 1}, {1, 0, -1}, {-1, 0, -1}, {0, 1, 1}, {0, -1, 1}, {0, 1, -1}, {0, -1, -1}};
@@ -26,8 +24,7 @@ public class class_5216 {
 			for (int k = 0; k < 256; k++) p[k] = k;
 			for (int k = 255; k > 0; k--) {
 				int s = random.nextInt(k + 1), t = p[k];
-				p[k] = p[s];
-				p[s] = t;
+				p[k] = p[s]; p[s] = t;
 			}
 			for (int a = 0; a < 3; a++) offsets[i][a] = random.nextDouble() * 256;
 			sum += Math.abs(parameters.amplitudes().get(i));
@@ -56,11 +53,8 @@ public class class_5216 {
 		return value;
 	}
 
-	private static double fade(double t) {
-		return t * t * t * (t * (t * 6 - 15) + 10);
-	}
+	private static double fade(double t) { return t * t * t * (t * (t * 6 - 15) + 10); }
 
-	// Noise parameters as in data/<ns>/worldgen/noise/<path>.json: {"firstOctave": n, "amplitudes": [a, ...]}.
 	public record class_5487(int firstOctave, List<Double> amplitudes) {
 		public static final Codec<class_5487> CODEC = RecordCodecBuilder.<class_5487>mapCodec(i -> i.group(
 				Codec.INT.fieldOf("firstOctave").forGetter(class_5487::firstOctave),

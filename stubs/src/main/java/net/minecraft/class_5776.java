@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_5776 extends class_1314 {
-    public class_5776(class_1299<? extends class_5776> type, class_1937 level) { super(type, level); }
+	public class_5776(class_1299<? extends class_5776> type, class_1937 level) { super(type, level); }
 }

@@ -1,19 +1,13 @@
-// Stand-in for Minecraft's IntProvider (class_6017): a constant int or {"type": "minecraft:uniform", "min_inclusive", "max_inclusive"}, bounds checked by its codec.
+// Stand-in for Minecraft's IntProvider (class_6017): a constant or uniform int range.
 package net.minecraft;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.mojang.serialization.Codec;
-import com.mojang.serialization.DataResult;
+import com.google.gson.*;
+import com.mojang.serialization.*;
 
 public final class class_6017 {
-	private final int min;
-	private final int max;
+	private final int min, max;
 
-	private class_6017(int min, int max) {
-		this.min = min;
-		this.max = max;
-	}
+	private class_6017(int min, int max) { this.min = min; this.max = max; }
 
 	public static Codec<class_6017> method_35004(int low, int high) {
 		return Codec.of(j -> decode(j).flatMap(p -> p.min >= low && p.max <= high ? DataResult.success(p)
@@ -35,7 +29,5 @@ public final class class_6017 {
 				? DataResult.success(new class_6017(a, b)) : DataResult.error(() -> "Max must be at least min: " + j)));
 	}
 
-	public int method_35008(class_5819 random) {
-		return max > min ? min + random.method_43048(max - min + 1) : min;
-	}
+	public int method_35008(class_5819 random) { return max > min ? min + random.method_43048(max - min + 1) : min; }
 }

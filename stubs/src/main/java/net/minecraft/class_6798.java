@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlacementModifierType (class_6798): a registered placement modifier type, giving its codec.
+// Stand-in for Minecraft's PlacementModifierType (class_6798): a modifier's codec.
 package net.minecraft;
 
 import com.mojang.serialization.Codec;

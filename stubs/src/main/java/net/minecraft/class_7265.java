@@ -1,43 +1,26 @@
-// Stand-in for Minecraft's ContainerEntity (class_7265): slots over an item list; the loot table is only dropped (no loot data).
+// Stand-in for Minecraft's ContainerEntity (class_7265): slots over an item list.
 package net.minecraft;
 
-import java.util.Collections;
-
 public interface class_7265 extends class_1263, class_3908 {
-    class_2960 method_42276();
-    void method_42275(class_2960 lootTable);
-    long method_42277();
-    void method_42274(long seed);
-    class_2371<class_1799> method_42278();
-    void method_42273();
+	class_2960 method_42276();
+	void method_42275(class_2960 lootTable);
+	long method_42277();
+	void method_42274(long seed);
+	class_2371<class_1799> method_42278();
+	void method_42273();
 
-    default boolean method_5442() { return method_42278().stream().allMatch(class_1799::method_7960); }
+	default boolean method_5442() { return method_42278().stream().allMatch(class_1799::method_7960); }
+	default void method_42291(class_1657 player) { if (method_42276() != null && !((class_1297) this).method_37908().field_9236) method_42275(null); }
+	default class_1799 method_42290(int slot) { method_42291(null); return method_42278().get(slot); }
 
-    default void method_42291(class_1657 player) {
-        if (method_42276() != null && !((class_1297) this).method_37908().field_9236) method_42275(null);
-    }
+	default class_1799 method_42286(int slot, int amount) {
+		class_1799 stack = method_42290(slot);
+		return stack.method_7960() || amount <= 0 ? class_1799.field_8037 : stack.method_7971(amount);
+	}
 
-    default class_1799 method_42290(int slot) { method_42291(null); return method_42278().get(slot); }
-
-    default class_1799 method_42286(int slot, int amount) {
-        class_1799 stack = method_42290(slot);
-        return stack.method_7960() || amount <= 0 ? class_1799.field_8037 : stack.method_7971(amount);
-    }
-
-    default class_1799 method_42289(int slot) {
-        class_1799 stack = method_42290(slot);
-        method_42278().set(slot, class_1799.field_8037);
-        return stack;
-    }
-
-    default void method_42287(int slot, class_1799 stack) { method_42291(null); method_42278().set(slot, stack); }
-
-    default boolean method_42294(class_1657 player) { return !((class_1297) this).method_31481() && player.method_5858((class_1297) this) <= 64; }
-
-    default void method_42293() { method_42275(null); Collections.fill(method_42278(), class_1799.field_8037); }
-
-    default class_1269 method_42284(class_1657 player) {
-        player.method_17355(this);
-        return class_1269.method_29236(player.method_37908().field_9236);
-    }
+	default class_1799 method_42289(int slot) { method_42291(null); return method_42278().set(slot, class_1799.field_8037); }
+	default void method_42287(int slot, class_1799 stack) { method_42291(null); method_42278().set(slot, stack); }
+	default boolean method_42294(class_1657 player) { return !((class_1297) this).method_31481() && player.method_5858((class_1297) this) <= 64; }
+	default void method_42293() { method_42275(null); method_42278().replaceAll(s -> class_1799.field_8037); }
+	default class_1269 method_42284(class_1657 player) { player.method_17355(this); return class_1269.method_29236(player.method_37908().field_9236); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FeatureElement (class_7695): marker of things gated by feature flags; no flags exist here.
+// Stand-in for Minecraft's FeatureElement (class_7695): a marker; no flags here.
 package net.minecraft;
 
 public interface class_7695 { }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_837 implements class_827<class_2625> {
-    public class_837(class_5614.class_5615 ctx) {}
+	public class_837(class_5614.class_5615 ctx) {}
 }

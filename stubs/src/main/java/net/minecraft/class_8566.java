@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CraftingContainer (class_8566): a container holding a crafting grid.
+// Stand-in for Minecraft's CraftingContainer (class_8566): a crafting grid.
 package net.minecraft;
 
 public interface class_8566 extends class_1263 { }

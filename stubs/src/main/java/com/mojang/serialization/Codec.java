@@ -1,32 +1,18 @@
-// Stand-in for DFU's Codec: decodes a value from Gson JSON (parse) and writes it back (encodeStart), errors as DataResult.
+// Stand-in for DFU's Codec: decodes a value from Gson JSON, writes it back; errors as DataResult.
 package com.mojang.serialization;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonPrimitive;
-
-import java.util.ArrayList;
-import java.util.List;
+import com.google.gson.*;
+import java.util.*;
 import java.util.function.Function;
 
 public interface Codec<A> {
 	DataResult<A> parse(JsonElement json);
-
 	JsonElement write(A value);
-
-	default DataResult<JsonElement> encodeStart(A value) {
-		return DataResult.success(write(value));
-	}
 
 	static <A> Codec<A> of(Function<JsonElement, DataResult<A>> decoder, Function<A, JsonElement> encoder) {
 		return new Codec<>() {
-			public DataResult<A> parse(JsonElement json) {
-				return decoder.apply(json);
-			}
-
-			public JsonElement write(A value) {
-				return encoder.apply(value);
-			}
+			public DataResult<A> parse(JsonElement json) { return decoder.apply(json); }
+			public JsonElement write(A value) { return encoder.apply(value); }
 		};
 	}
 
@@ -40,14 +26,8 @@ public interface Codec<A> {
 	Codec<String> STRING = of(j -> j.isJsonPrimitive() && j.getAsJsonPrimitive().isString() ? DataResult.success(j.getAsString())
 			: DataResult.error(() -> "Not a string: " + j), JsonPrimitive::new);
 
-	default MapCodec<A> fieldOf(String name) {
-		return MapCodec.of(o -> o.has(name) ? parse(o.get(name)) : DataResult.error(() -> "No key " + name + " in " + o),
-				(v, o) -> o.add(name, write(v)));
-	}
-
-	default <S> Codec<S> xmap(Function<? super A, ? extends S> to, Function<? super S, ? extends A> from) {
-		return of(j -> parse(j).map(to), s -> write(from.apply(s)));
-	}
+	default MapCodec<A> fieldOf(String name) { return MapCodec.of(o -> o.has(name) ? parse(o.get(name)) : DataResult.error(() -> "No key " + name + " in " + o), (v, o) -> o.add(name, write(v))); }
+	default <S> Codec<S> xmap(Function<? super A, ? extends S> to, Function<? super S, ? extends A> from) { return of(j -> parse(j).map(to), s -> write(from.apply(s))); }
 
 	default Codec<List<A>> listOf() {
 		return of(j -> {
@@ -59,10 +39,6 @@ public interface Codec<A> {
 				list.add(r.result().get());
 			}
 			return DataResult.success(list);
-		}, l -> {
-			JsonArray a = new JsonArray();
-			l.forEach(v -> a.add(write(v)));
-			return a;
-		});
+		}, l -> { JsonArray a = new JsonArray(); l.forEach(v -> a.add(write(v))); return a; });
 	}
 }

@@ -1,6 +1,4 @@
-// Stand-in for Fabric Loader's ClientModInitializer: the `client` entrypoint the launcher calls on a client.
+// Stand-in for Fabric Loader's ClientModInitializer: the `client` entrypoint.
 package net.fabricmc.api;
 
-public interface ClientModInitializer {
-    void onInitializeClient();
-}
+public interface ClientModInitializer { void onInitializeClient(); }

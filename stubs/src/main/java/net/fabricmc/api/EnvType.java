@@ -1,6 +1,4 @@
-// Stand-in for Fabric Loader's EnvType: the physical side a class is meant for.
+// Stand-in for Fabric Loader's EnvType: the physical side.
 package net.fabricmc.api;
 
-public enum EnvType {
-    CLIENT, SERVER
-}
+public enum EnvType { CLIENT }

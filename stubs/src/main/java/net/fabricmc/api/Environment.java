@@ -1,6 +1,4 @@
-// Stand-in for Fabric Loader's Environment annotation: marks a class as side-only; nothing strips classes here.
+// Stand-in for Fabric Loader's Environment annotation: marks a side; strips nothing.
 package net.fabricmc.api;
 
-public @interface Environment {
-    EnvType value();
-}
+public @interface Environment { EnvType value(); }

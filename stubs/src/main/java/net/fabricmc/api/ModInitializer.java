@@ -1,6 +1,4 @@
-// Stand-in for Fabric Loader's ModInitializer: the `main` entrypoint the launcher calls.
+// Stand-in for Fabric Loader's ModInitializer: the `main` entrypoint.
 package net.fabricmc.api;
 
-public interface ModInitializer {
-    void onInitialize();
-}
+public interface ModInitializer { void onInitialize(); }

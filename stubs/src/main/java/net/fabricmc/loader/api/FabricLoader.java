@@ -1,41 +1,23 @@
-// Stand-in for Fabric Loader: reads every fabric.mod.json on the classpath (Gson) and answers which mods are loaded.
+// Stand-in for Fabric Loader: reads every fabric.mod.json on the classpath; knows the loaded mods.
 package net.fabricmc.loader.api;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.io.UncheckedIOException;
+import com.google.gson.*;
+import java.io.*;
 import java.net.URL;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 
 public final class FabricLoader {
-    private static final FabricLoader INSTANCE = new FabricLoader();
-    public final List<JsonObject> mods = new ArrayList<>();
+	private static final FabricLoader INSTANCE = new FabricLoader();
+	public final List<JsonObject> mods = new ArrayList<>();
 
-    private FabricLoader() {
-        try {
-            for (URL url : Collections.list(FabricLoader.class.getClassLoader().getResources("fabric.mod.json")))
-                try (Reader r = new InputStreamReader(url.openStream())) {
-                    mods.add(JsonParser.parseReader(r).getAsJsonObject());
-                }
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-    }
+	private FabricLoader() {
+		try {
+			for (URL url : Collections.list(FabricLoader.class.getClassLoader().getResources("fabric.mod.json")))
+				try (Reader r = new InputStreamReader(url.openStream())) { mods.add(JsonParser.parseReader(r).getAsJsonObject()); }
+		} catch (IOException e) { throw new UncheckedIOException(e); }
+	}
 
-    public static FabricLoader getInstance() {
-        return INSTANCE;
-    }
-
-    public boolean isModLoaded(String id) {
-        return mods.stream().anyMatch(m -> m.get("id").getAsString().equals(id));
-    }
-
-    public boolean isDevelopmentEnvironment() {
-        return Boolean.getBoolean("fabric.development");
-    }
+	public static FabricLoader getInstance() { return INSTANCE; }
+	public boolean isModLoaded(String id) { return mods.stream().anyMatch(m -> m.get("id").getAsString().equals(id)); }
+	public boolean isDevelopmentEnvironment() { return Boolean.getBoolean("fabric.development"); }
 }

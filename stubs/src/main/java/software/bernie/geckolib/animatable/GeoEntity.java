@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoEntity: an entity animated by GeckoLib.
+// Stand-in for GeckoLib's GeoEntity: an animated entity.
 package software.bernie.geckolib.animatable;
 
 public interface GeoEntity extends software.bernie.geckolib.core.animatable.GeoAnimatable {}

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoModel: an animatable's model, texture and animation ids; baked models come from the host's cache BAKED.
+// Stand-in for GeckoLib's GeoModel: resource ids; baked models from BAKED.
 package software.bernie.geckolib.model;
 
 import java.util.*;
@@ -7,16 +7,11 @@ import software.bernie.geckolib.cache.object.BakedGeoModel;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
 public abstract class GeoModel<T extends GeoAnimatable> {
-    public static final Map<class_2960, BakedGeoModel> BAKED = new HashMap<>();
+	public static final Map<class_2960, BakedGeoModel> BAKED = new HashMap<>();
 
-    public abstract class_2960 getModelResource(T a);
+	public abstract class_2960 getModelResource(T a);
+	public abstract class_2960 getTextureResource(T a);
+	public abstract class_2960 getAnimationResource(T a);
 
-    public abstract class_2960 getTextureResource(T a);
-
-    public abstract class_2960 getAnimationResource(T a);
-
-    public BakedGeoModel getBakedModel(class_2960 id) {
-        if (!BAKED.containsKey(id)) throw new IllegalArgumentException("Unable to find model " + id);
-        return BAKED.get(id);
-    }
+	public BakedGeoModel getBakedModel(class_2960 id) { return BAKED.get(id); }
 }

@@ -3,6 +3,4 @@ package net.mehvahdjukaar.moonlight.api.misc;
 
 import net.minecraft.class_1263;
 
-public interface IContainerProvider {
-    class_1263 getContainer();
-}
+public interface IContainerProvider { class_1263 getContainer(); }

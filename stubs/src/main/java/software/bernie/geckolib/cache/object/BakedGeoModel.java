@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's BakedGeoModel: the top-level bones of a loaded model.
+// Stand-in for GeckoLib's BakedGeoModel: top-level bones.
 package software.bernie.geckolib.cache.object;
 
 public record BakedGeoModel(java.util.List<GeoBone> topLevelBones) {}

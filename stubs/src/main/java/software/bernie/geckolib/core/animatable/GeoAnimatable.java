@@ -1,11 +1,10 @@
-// Stand-in for GeckoLib's GeoAnimatable: registers its controllers and owns their cache.
+// Stand-in for GeckoLib's GeoAnimatable: controllers and their cache.
 package software.bernie.geckolib.core.animatable;
 
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
 
 public interface GeoAnimatable {
-    void registerControllers(AnimatableManager.ControllerRegistrar r);
-
-    AnimatableInstanceCache getAnimatableInstanceCache();
+	void registerControllers(AnimatableManager.ControllerRegistrar r);
+	AnimatableInstanceCache getAnimatableInstanceCache();
 }

@@ -1,20 +1,12 @@
-// Stand-in for GeckoLib's RawAnimation: the names of the animations to play, in order.
+// Stand-in for GeckoLib's RawAnimation: animation names in order.
 package software.bernie.geckolib.core.animation;
 
 import java.util.*;
 
 public final class RawAnimation {
-    public final List<String> stages = new ArrayList<>();
+	public final List<String> stages = new ArrayList<>();
 
-    public static RawAnimation begin() { return new RawAnimation(); }
-
-    public RawAnimation thenPlay(String name) {
-        stages.add(name);
-        return this;
-    }
-
-    public RawAnimation thenLoop(String name) {
-        stages.add(name);
-        return this;
-    }
+	public static RawAnimation begin() { return new RawAnimation(); }
+	public RawAnimation thenPlay(String name) { stages.add(name); return this; }
+	public RawAnimation thenLoop(String name) { return thenPlay(name); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoRenderLayer: a layer of a GeoRenderer, called before the model and per bone.
+// Stand-in for GeckoLib's GeoRenderLayer: called before the model and per bone.
 package software.bernie.geckolib.renderer.layer;
 
 import net.minecraft.*;
@@ -7,11 +7,9 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.renderer.GeoRenderer;
 
 public abstract class GeoRenderLayer<T extends GeoAnimatable> {
-    protected final GeoRenderer<T> renderer;
+	protected final GeoRenderer<T> renderer;
 
-    public GeoRenderLayer(GeoRenderer<T> r) { renderer = r; }
-
-    public void preRender(class_4587 pose, T a, BakedGeoModel m, class_1921 type, class_4597 bufs, class_4588 buf, float pt, int light, int overlay) {}
-
-    public void renderForBone(class_4587 pose, T a, GeoBone b, class_1921 type, class_4597 bufs, class_4588 buf, float pt, int light, int overlay) {}
+	public GeoRenderLayer(GeoRenderer<T> r) { renderer = r; }
+	public void preRender(class_4587 pose, T a, BakedGeoModel m, class_1921 type, class_4597 bufs, class_4588 buf, float pt, int light, int overlay) {}
+	public void renderForBone(class_4587 pose, T a, GeoBone b, class_1921 type, class_4597 bufs, class_4588 buf, float pt, int light, int overlay) {}
 }
