@@ -1,6 +1,9 @@
 package com.drabelio.drabelio_additions.entity.nyna.dice;
 
+import net.minecraft.class_1291;
+import net.minecraft.class_1293;
 import net.minecraft.class_1299;
+import net.minecraft.class_1309;
 import net.minecraft.class_1682;
 import net.minecraft.class_1937;
 import net.minecraft.class_239;
@@ -39,6 +42,15 @@ public class DiceEntity extends class_1682 implements GeoEntity {
         super.method_7454(hit);
         // The thrower is the causing entity, so a hit monster turns on the Nyna that threw it.
         hit.method_17782().method_5643(this.method_48923().method_48811(this, this.method_24921()), DAMAGE);
+    }
+
+    /**
+     * Gives a living entity that was hit the effect for 5 seconds.
+     */
+    protected static void giveEffect(class_3966 hit, class_1291 effect) {
+        if (hit.method_17782() instanceof class_1309 living) {
+            living.method_6092(new class_1293(effect, 100, 0));
+        }
     }
 
     @Override

@@ -1,9 +1,7 @@
 package com.drabelio.drabelio_additions.entity.nyna.dice;
 
 import net.minecraft.class_1299;
-import net.minecraft.class_1293;
 import net.minecraft.class_1294;
-import net.minecraft.class_1309;
 import net.minecraft.class_1937;
 import net.minecraft.class_3966;
 
@@ -19,8 +17,6 @@ public class WarpedDiceEntity extends DiceEntity {
     @Override
     protected void method_7454(class_3966 hit) {
         super.method_7454(hit);
-        if (hit.method_17782() instanceof class_1309 living) {
-            living.method_6092(new class_1293(class_1294.field_5916, 100, 0));
-        }
+        giveEffect(hit, class_1294.field_5916);
     }
 }
