@@ -11,6 +11,9 @@ import net.fabricmc.api.ModInitializer;
 import net.fabricmc.loader.api.FabricLoader;
 import net.mehvahdjukaar.moonlight.api.platform.ClientHelper;
 import net.mehvahdjukaar.moonlight.api.platform.RegHelper;
+import net.minecraft.class_1299;
+import net.minecraft.class_1802;
+import net.minecraft.class_2246;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 import org.slf4j.Logger;
@@ -27,6 +30,8 @@ public class Launcher {
         if (started) return;
         started = true;
         boolean client = side.equals("client");
+        // The game registers its own blocks, items and entity types before any mod starts.
+        List.of(class_2246.field_10124, class_1802.field_8162, class_1299.field_6051);
         for (Object e : entrypoints("main")) ((ModInitializer) e).onInitialize();
         if (client) for (Object e : entrypoints("client")) ((ClientModInitializer) e).onInitializeClient();
         RegHelper.fireItemsToTabs();

@@ -9,7 +9,7 @@ import net.minecraft.*;
 import org.junit.jupiter.api.Test;
 
 class GemTest extends ModTest {
-    static final class_1792 ARMOR = new class_1738(new class_1792.class_1793());
+    static final class_1792 ARMOR = class_1802.field_8743;
 
     static class_1792 sword() { return Items.crystal_edge.get(); }
     static class_1792 cat() { return Items.catseye.get(); }
@@ -51,10 +51,11 @@ class GemTest extends ModTest {
         return t;
     }
 
-    // a player wearing armor on the head, holding hand, burning for fire ticks, after one tick
+    // a player who put armor on by using it, holding hand, burning for fire ticks, after one tick
     static class_1657 wear(class_1799 armor, class_1799 hand, int fire) {
         class_1657 p = new class_1657(new class_3218());
-        p.method_5673(class_1304.field_6169, armor);
+        p.method_5673(class_1304.field_6173, armor);
+        armor.method_7909().method_7836(p.method_37908(), p, class_1268.field_5808);
         p.method_5673(class_1304.field_6173, hand);
         p.method_20803(fire);
         p.method_5773();

@@ -93,8 +93,8 @@ class SocketerTest extends ModTest {
         assertTrue(at(m, 37).method_7960());
 
         click(m, p, 5);
-        put(m, p, new class_1799(new class_1738(new class_1792.class_1793())), 37);
-        assertInstanceOf(class_1738.class, at(m, 38).method_7909());
+        put(m, p, new class_1799(class_1802.field_8523), 37);
+        assertSame(class_1802.field_8523, at(m, 38).method_7909());
         is(ignis(), 1, gem(at(m, 38)));
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry (class_2378): entries by id, looked up both ways.
+// Stand-in for Minecraft's Registry (class_2378): entries by id, looked up both ways; an id once only.
 package net.minecraft;
 
 import java.util.*;
@@ -9,7 +9,11 @@ public class class_2378<T> {
     private final Map<T, class_2960> byValue = new IdentityHashMap<>();
     public class_2378(class_5321<? extends class_2378<T>> key) { this.key = key; }
 
-    public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T value) { registry.byId.put(id, value); registry.byValue.put(value, id); return value; }
+    public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T value) {
+        if (registry.byId.putIfAbsent(id, value) != null) throw new IllegalStateException("Adding duplicate key '" + id + "' to registry");
+        registry.byValue.put(value, id);
+        return value;
+    }
     public T method_10223(class_2960 id) { return byId.get(id); }
     public T method_29107(class_5321<T> key) { return byId.get(key.method_29177()); }
     public class_2960 method_10221(T value) { return byValue.get(value); }

@@ -45,9 +45,7 @@ class BlocksTest extends ModTest {
 
     @Test // J5: an axe strips each log/wood into its stripped form keeping the axis; other items pass, the client only answers
     void axeStripsKeepingAxis() {
-        class_2960 axeId = new class_2960("iron_axe");
-        if (class_7923.field_41178.method_10223(axeId) == null) class_2378.method_10230(class_7923.field_41178, axeId, new class_1792(new class_1792.class_1793()));
-        class_1792 axe = class_7923.field_41178.method_10223(axeId);
+        class_1792 axe = class_7923.field_41178.method_10223(new class_2960("iron_axe"));
         Map.of(Blocks.iron_wood_log, Blocks.stripped_iron_wood_log, Blocks.iron_wood, Blocks.stripped_iron_wood,
                 Blocks.ethereal_log, Blocks.stripped_ethereal_log, Blocks.ethereal_wood, Blocks.stripped_ethereal_wood).forEach((log, stripped) -> {
             class_2680 s = st(log).method_11657(class_2465.field_11459, class_2350.class_2351.field_11048);

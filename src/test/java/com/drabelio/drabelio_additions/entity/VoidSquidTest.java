@@ -53,8 +53,8 @@ class VoidSquidTest extends ModTest {
         for (boolean left : new boolean[] {false, true}) {
             VoidSquid s = Entity.VOID_SQUID.get().method_5883(new class_3218());
             s.method_5937(left);
-            for (class_1304 slot : List.of(field_6166, field_6172, field_6174, field_6169)) s.method_5673(slot, new class_1799(new class_1738(new class_1792.class_1793())));
-            s.method_5673(field_6173, new class_1799(class_1802.field_8550));
+            for (class_1304 slot : List.of(field_6166, field_6172, field_6174, field_6169)) s.method_5673(slot, new class_1799(class_1802.field_8743));
+            s.method_5673(field_6173, new class_1799(class_1802.field_8255));
             class_1304 sleeve = left ? field_6171 : field_6173;
             Object[][] want = {{"armorBipedLeftFoot", field_6166, field_6166, Models.OUT.field_3397}, {"armorBipedRightFoot", field_6166, field_6166, Models.OUT.field_3392},
                     {"armorBipedLeftLeg", field_6172, field_6172, Models.IN.field_3397}, {"armorBipedRightLeg", field_6172, field_6172, Models.IN.field_3392},
@@ -81,7 +81,7 @@ class VoidSquidTest extends ModTest {
                 public boolean method_6109() { return true; }
             } : type.method_5883(new class_3218());
             s.method_5937(baby);
-            class_1799 main = new class_1799(class_1802.field_8550), off = new class_1799(class_1802.field_8550);
+            class_1799 main = new class_1799(class_1802.field_8255), off = new class_1799(class_1802.field_8255);
             s.method_5673(field_6173, main);
             s.method_5673(field_6171, off);
             List<BlockAndItemGeoLayer.Drawn> list = render(s, BlockAndItemGeoLayer.class).drawn;

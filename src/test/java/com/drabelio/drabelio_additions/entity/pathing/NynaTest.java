@@ -15,12 +15,6 @@ import software.bernie.geckolib.core.animation.*;
 import software.bernie.geckolib.core.object.PlayState;
 
 class NynaTest extends ModTest {
-    static class Mon extends class_1588 {
-        Mon(class_1299<Mon> t, class_1937 l) { super(t, l); }
-    }
-
-    static final class_1299<Mon> MON = class_1299.class_1300.<Mon>method_5903(Mon::new, class_1311.field_6302).method_5905("mon");
-    static final class_1299<class_4836> PIGLIN = class_1299.class_1300.<class_4836>method_5903(class_4836::new, class_1311.field_6302).method_5905("piglin");
     static final class_5819 ZERO = new class_5819(0) {
         public int method_43048(int bound) { return 0; }
     };
@@ -66,7 +60,7 @@ class NynaTest extends ModTest {
     void hurtMonsterCallsNearbyNynas() {
         class_3218 level = new class_3218();
         NynaEntity near = nyna(level, NynaVariant.NYNA, 0, 0), far = nyna(level, NynaVariant.NYNA, 40, 0);
-        Mon m = add(level, MON.method_5883(level), 15, 0);
+        class_1642 m = add(level, class_1299.field_6051.method_5883(level), 15, 0);
         class_1657 p = add(level, new class_1657(level), 17, 0);
         hurt(m, p);
         assertSame(m, near.method_5968());
@@ -97,17 +91,17 @@ class NynaTest extends ModTest {
         assertFalse(score.method_6264());
     }
 
-    @Test // The monster target goal never takes a piglin, but does take another monster
+    @Test // The monster target goal never takes a piglin, but does take a zombie
     void piglinsNeverTargeted() {
         class_3218 level = new class_3218();
         NynaEntity n = nyna(level, NynaVariant.NYNA, 0, 0);
         n.field_5974 = ZERO;
-        class_4836 piglin = add(level, PIGLIN.method_5883(level), 4, 0);
+        class_4836 piglin = add(level, class_1299.field_22281.method_5883(level), 4, 0);
         n.field_6185.method_6275();
         n.field_6185.method_6275();
         assertNull(n.method_5968());
         piglin.method_31472();
-        Mon m = add(level, MON.method_5883(level), 6, 0);
+        class_1642 m = add(level, class_1299.field_6051.method_5883(level), 6, 0);
         n.field_6185.method_6275();
         assertSame(m, n.method_5968());
     }
