@@ -75,14 +75,22 @@ class BlocksTest extends ModTest {
         }
     }
 
-    @Test // J7: each sign block gets the mod's sign entity of a type valid for it; ethereal text starts coloured, iron wood plain
+    @Test // J7: a sign item on a block's top (hanging: bottom) places the standing (ceiling) form, on its side the wall form, with
+    // the mod's sign entity of a type valid for it; ethereal text starts coloured, iron wood plain
     void signsGetModEntities() {
         for (String wood : List.of("iron_wood", "ethereal"))
             for (String kind : List.of("sign", "wall_sign", "hanging_sign", "wall_hanging_sign")) {
                 class_2248 b = class_7923.field_41175.method_10223(new class_2960("drabelio_additions", wood + "_" + kind));
                 class_3218 level = new class_3218();
-                level.method_8501(P, b.method_9564());
-                class_2625 be = (class_2625) level.method_8321(P);
+                level.method_8501(P, DIRT);
+                class_2350 face = kind.startsWith("wall") ? class_2350.field_11034 : kind.equals("sign") ? class_2350.field_11036 : class_2350.field_11033;
+                class_2338 at = P.method_10093(face);
+                class_1657 p = new class_1657(level);
+                p.method_5673(class_1304.field_6173, new class_1799(class_7923.field_41178.method_10223(new class_2960("drabelio_additions", wood + "_" + kind.replace("wall_", "")))));
+                assertEquals(class_1269.field_21466, p.method_6047().method_7909().method_7884(new class_1838(p, class_1268.field_5808, new class_3965(class_243.field_1353, face, P, false))));
+                assertSame(b, level.method_8320(at).method_26204());
+                if (kind.equals("wall_sign")) assertEquals(face, level.method_8320(at).method_11654(class_2741.field_12481));
+                class_2625 be = (class_2625) level.method_8321(at);
                 assertSame(kind.contains("hanging") ? IronHangingSignEntity.class : IronSignEntity.class, be.getClass());
                 assertTrue(be.method_11017().method_20526(be.method_11010()));
                 assertEquals("drabelio_additions", class_7923.field_41181.method_10221(be.method_11017()).method_12836());
