@@ -11,11 +11,9 @@ import java.util.stream.Collectors;
 import net.mehvahdjukaar.moonlight.api.platform.ClientHelper;
 import net.minecraft.*;
 import org.junit.jupiter.api.Test;
-import software.bernie.geckolib.cache.object.*;
 import software.bernie.geckolib.constant.DefaultAnimations;
 import software.bernie.geckolib.core.animation.*;
 import software.bernie.geckolib.core.object.PlayState;
-import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 import software.bernie.geckolib.renderer.layer.*;
 
@@ -26,10 +24,6 @@ class VoidSquidTest extends ModTest {
     }
 
     static <L> L render(VoidSquid s, Class<L> layer) {
-        GeoBone root = new GeoBone(null, "root");
-        for (String b : List.of("armorBipedLeftFoot", "armorBipedRightFoot", "armorBipedLeftLeg", "armorBipedRightLeg", "armorBipedWaist", "armorBipedBody",
-                "armorBipedRightArm", "armorBipedLeftArm", "armorBipedHead", "bipedHandLeft", "bipedHandRight")) new GeoBone(root, b);
-        GeoModel.BAKED.put(new class_2960("drabelio_additions", "geo/void_squid.geo.json"), new BakedGeoModel(List.of(root)));
         @SuppressWarnings("unchecked")
         GeoEntityRenderer<VoidSquid> r = (GeoEntityRenderer<VoidSquid>) class_5619.PROVIDERS.get(Entity.VOID_SQUID.get()).create(new class_5617.class_5618(ClientHelper.MODEL_LAYERS));
         r.method_3936(s, 0, 0, new class_4587(), null, 0);

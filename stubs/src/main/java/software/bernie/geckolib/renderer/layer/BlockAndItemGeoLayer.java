@@ -21,6 +21,7 @@ public class BlockAndItemGeoLayer<T extends GeoAnimatable> extends GeoRenderLaye
 		class_1799 s = getStackForBone(b, a);
 		if (s == null) return;
 		pose.method_22903();
+		pose.method_22904(b.getPivotX() / 16, b.getPivotY() / 16, b.getPivotZ() / 16);
 		renderStackForBone(pose, b, s, a, bufs, pt, light, overlay);
 		pose.method_22909();
 	}
