@@ -21,6 +21,9 @@ import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.mehvahdjukaar.moonlight.api.platform.ClientHelper;
 import net.minecraft.*;
 import org.junit.jupiter.api.Test;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import software.bernie.geckolib.renderer.layer.AutoGlowingGeoLayer;
 
 class ClientTest extends ModTest {
     static final class_5617.class_5618 CTX = new class_5617.class_5618(ClientHelper.MODEL_LAYERS);
@@ -69,10 +72,9 @@ class ClientTest extends ModTest {
         }
     }
 
-    @Test // J24: each Nyna variant glows with the mask beside its own texture; the void squid with the one beside its texture
+    @Test // J24: rendered, each Nyna variant glows with the mask beside its own texture; the void squid with the one beside its texture
     void glowLayers() {
         class_1937 level = new class_1937(true);
-        NynaRenderer nr = renderer("nyna");
         Set<class_2960> masks = new HashSet<>();
         for (NynaVariant v : NynaVariant.values()) {
             NynaEntity n = Entity.NYNA.get().method_5883(level);
@@ -80,14 +82,20 @@ class ClientTest extends ModTest {
             tag.method_10582("Variant", v.name());
             n.method_5651(tag);
             assertEquals(v, n.getVariant());
-            class_2960 mask = tex(((NynaGlowLayer) nr.getRenderLayers().get(0)).getRenderType(n));
-            assertEquals(mask(nr.getTextureLocation(n)), mask);
-            masks.add(mask);
+            masks.add(glow("nyna", n, NynaGlowLayer.class));
         }
         assertEquals(NynaVariant.values().length, masks.size());
-        VoidSquidRenderer vr = renderer("void_squid");
-        VoidSquid sq = Entity.VOID_SQUID.get().method_5883(level);
-        assertEquals(mask(vr.getTextureLocation(sq)), tex(((VoidSquidGlowLayer) vr.getRenderLayers().get(0)).getRenderType(sq)));
+        glow("void_squid", Entity.VOID_SQUID.get().method_5883(level), VoidSquidGlowLayer.class);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static class_2960 glow(String type, class_1297 e, Class<?> layer) {
+        GeoEntityRenderer r = renderer(type);
+        r.method_3936(e, 0, 0, new class_4587(), null, 0);
+        List<class_1921> drawn = ((AutoGlowingGeoLayer) r.getRenderLayers().stream().filter(layer::isInstance).findFirst().orElseThrow()).drawn;
+        assertEquals(1, drawn.size());
+        assertEquals(mask(r.getTextureLocation((GeoAnimatable) e)), tex(drawn.get(0)));
+        return tex(drawn.get(0));
     }
 
     static class_2960 tex(class_1921 t) { return ((class_1921.class_4687) t).state.texture(); }

@@ -27,6 +27,7 @@ public class GeoEntityRenderer<T extends class_1297 & GeoAnimatable> extends cla
 		preRender(pose, e, m, bufs, null, false, pt, light, 0, 1, 1, 1, 1);
 		for (GeoRenderLayer<T> l : renderLayers) l.preRender(pose, e, m, null, bufs, null, pt, light, 0);
 		for (GeoBone b : m.topLevelBones()) renderBone(pose, e, b, bufs, pt, light);
+		for (GeoRenderLayer<T> l : renderLayers) l.render(pose, e, m, null, bufs, null, pt, light, 0);
 		pose.method_22909();
 	}
 
