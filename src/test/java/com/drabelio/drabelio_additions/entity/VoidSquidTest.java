@@ -47,7 +47,8 @@ class VoidSquidTest extends ModTest {
         for (boolean left : new boolean[] {false, true}) {
             VoidSquid s = Entity.VOID_SQUID.get().method_5883(new class_3218());
             s.method_5937(left);
-            for (class_1304 slot : List.of(field_6166, field_6172, field_6174, field_6169)) s.method_5673(slot, new class_1799(class_1802.field_8743));
+            Map.of(field_6166, class_1802.field_8660, field_6172, class_1802.field_8396, field_6174, class_1802.field_8523, field_6169, class_1802.field_8743)
+                    .forEach((slot, item) -> s.method_5673(slot, new class_1799(item)));
             s.method_5673(field_6173, new class_1799(class_1802.field_8255));
             class_1304 sleeve = left ? field_6171 : field_6173;
             Object[][] want = {{"armorBipedLeftFoot", field_6166, field_6166, Models.OUT.field_3397}, {"armorBipedRightFoot", field_6166, field_6166, Models.OUT.field_3392},
