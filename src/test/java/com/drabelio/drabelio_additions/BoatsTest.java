@@ -42,6 +42,19 @@ class BoatsTest extends ModTest {
         }
     }
 
+    // J19: a chest boat saved and loaded keeps its items, or its loot table while that is pending
+    @Test
+    void chestBoatContentsSavedAndLoaded() {
+        class_3218 level = new class_3218();
+        ChestBoat loaded = new ChestBoat(level, 0, 64, 0), pending = new ChestBoat(level, 0, 64, 0);
+        loaded.method_5651(chestBoat(level, null).method_5647(new class_2487()));
+        pending.method_5651(chestBoat(level, LOOT).method_5647(new class_2487()));
+        assertEquals(LOOT, pending.method_42276());
+        assertSame(Items.catseye.get(), loaded.method_5438(26).method_7909());
+        assertEquals(3, loaded.method_5438(26).method_7947());
+        assertTrue(loaded.method_5438(0).method_7960());
+    }
+
     // J19: each boat and chest boat drops the item of its own kind and variant
     @Test
     void dropItems() {

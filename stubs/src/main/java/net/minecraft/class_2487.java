@@ -17,9 +17,11 @@ public class class_2487 implements class_2520 {
 	public void method_10582(String key, String value) { tags.put(key, new class_2519(value)); }
 	public void method_10569(String key, int value) { tags.put(key, new class_2514((byte) 3, value)); }
 	public void method_10567(String key, byte value) { tags.put(key, new class_2514((byte) 1, value)); }
+	public void method_10544(String key, long value) { tags.put(key, new class_2514((byte) 4, value)); }
 	public String method_10558(String key) { return tags.get(key) instanceof class_2519 s ? s.value() : ""; }
 	public int method_10550(String key) { return tags.get(key) instanceof class_2514 n ? n.value().intValue() : 0; }
 	public byte method_10571(String key) { return tags.get(key) instanceof class_2514 n ? n.value().byteValue() : 0; }
+	public long method_10537(String key) { return tags.get(key) instanceof class_2514 n ? n.value().longValue() : 0; }
 	public class_2487 method_10562(String key) { return tags.get(key) instanceof class_2487 c ? c : new class_2487(); }
 	public class_2499 method_10554(String key, int type) {
 		return tags.get(key) instanceof class_2499 l && (l.isEmpty() || l.get(0).method_10711() == type) ? l : new class_2499();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ContainerEntity (class_7265): slots over an item list.
+// Stand-in for Minecraft's ContainerEntity (class_7265): slots over an item list; saves the items or the pending loot table.
 package net.minecraft;
 
 public interface class_7265 extends class_1263, class_3908 {
@@ -8,6 +8,19 @@ public interface class_7265 extends class_1263, class_3908 {
 	void method_42274(long seed);
 	class_2371<class_1799> method_42278();
 	void method_42273();
+
+	default void method_42288(class_2487 tag) {
+		if (method_42276() == null) { class_1262.method_5426(tag, method_42278()); return; }
+		tag.method_10582("LootTable", method_42276().toString());
+		if (method_42277() != 0) tag.method_10544("LootTableSeed", method_42277());
+	}
+
+	default void method_42285(class_2487 tag) {
+		method_42273();
+		if (!tag.method_10573("LootTable", 8)) { class_1262.method_5429(tag, method_42278()); return; }
+		method_42275(new class_2960(tag.method_10558("LootTable")));
+		method_42274(tag.method_10537("LootTableSeed"));
+	}
 
 	default boolean method_5442() { return method_42278().stream().allMatch(class_1799::method_7960); }
 	default void method_42291(class_1657 player) { if (method_42276() != null && !((class_1297) this).method_37908().field_9236) method_42275(null); }

@@ -112,6 +112,7 @@ public class ChestBoat extends Boat implements class_7248, class_7265 {
 
 		   protected void method_5652(class_2487 pCompound) {
 		      pCompound.method_10582("Type", this.getModVariant().method_15434());
+		      this.method_42288(pCompound);
 		   }
 
 		   protected void method_5749(class_2487 pCompound) {
@@ -120,6 +121,7 @@ public class ChestBoat extends Boat implements class_7248, class_7265 {
 		         // Boat.Type.values(). So "ethereal_wood" still decodes to Boat.Type.GLOWING.
 		         this.setVariant(Type.byName(pCompound.method_10558("Type")));
 		      }
+		      this.method_42285(pCompound);
 		   }
 
 		   public Boat.Type getModVariant() {
