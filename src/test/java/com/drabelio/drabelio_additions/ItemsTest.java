@@ -24,14 +24,19 @@ class ItemsTest extends ModTest {
         return p;
     }
 
-    // J18: on the player's inventory tick a wrapped coal stack becomes one hardened diamond
+    // J18: on the player's inventory tick a wrapped coal stack becomes one hardened diamond in its own slot, hotbar or off hand
     @Test
     void wrappedCoalHardensOnTick() {
-        class_3222 p = holding(new class_3218(), Items.wrapped_coal.get(), 4);
-        p.method_5773();
-        class_1799 s = p.method_31548().method_5438(4);
-        assertSame(Items.hardenedDiamond.get(), s.method_7909());
-        assertEquals(1, s.method_7947());
+        for (int slot : new int[] {4, 40}) {
+            class_3222 p = holding(new class_3218(), Items.wrapped_coal.get(), slot);
+            class_1799 kept = new class_1799(class_1802.field_8550);
+            p.method_31548().method_5447(0, kept);
+            p.method_5773();
+            class_1799 s = p.method_31548().method_5438(slot);
+            assertSame(Items.hardenedDiamond.get(), s.method_7909());
+            assertEquals(1, s.method_7947());
+            assertSame(kept, p.method_31548().method_5438(0));
+        }
     }
 
     // J18: used on its block the netherized diamond swings the hand; the block above the clicked one does not count
