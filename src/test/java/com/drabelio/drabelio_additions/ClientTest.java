@@ -57,7 +57,7 @@ class ClientTest extends ModTest {
         assertEquals(class_7752.method_45708(), ClientHelper.MODEL_LAYERS.get(new class_5601(id("chest_boat/drabelio_boat"), "main")));
     }
 
-    @Test // J24: texture and model per Boat.Type; boat and chest boat
+    @Test // J24: the host's boat renderer (woven) draws each Boat.Type with the mod's texture and model; boat and chest boat
     void boatRenderer() {
         class_1937 level = new class_1937(true);
         for (boolean chest : new boolean[]{false, true}) {
@@ -65,9 +65,10 @@ class ClientTest extends ModTest {
             for (Boat.Type t : Boat.Type.values()) {
                 Boat boat = (Boat) (chest ? Entity.IRONWOOD_CHEST_BOAT : Entity.IRONWOOD_BOAT).get().method_5883(level);
                 boat.setVariant(t);
-                var pair = br.getModelWithLocation(boat);
-                assertEquals(id("textures/entity/" + (chest ? "chest_boat/" : "boat/") + t.getName() + ".png"), pair.getFirst());
-                assertEquals(chest ? class_7752.class : class_554.class, pair.getSecond().getClass());
+                br.method_3936(boat, 0, 0, new class_4587(), null, 0);
+                assertEquals(id("textures/entity/" + (chest ? "chest_boat/" : "boat/") + t.getName() + ".png"), br.drawnTexture);
+                assertEquals(chest ? class_7752.class : class_554.class, br.drawnModel.getClass());
+                assertSame(br.getModelWithLocation(boat).getSecond(), br.drawnModel);
             }
         }
     }
