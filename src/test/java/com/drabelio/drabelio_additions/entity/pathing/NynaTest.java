@@ -125,6 +125,20 @@ class NynaTest extends ModTest {
         assertEquals(0.39, plain.method_18798().field_1351);
     }
 
+    // A dirt floor under y 0 from x -3 to 15, z -3 to 3.
+    static class_3218 floor() {
+        class_3218 level = new class_3218();
+        for (int x = -3; x <= 15; x++) for (int z = -3; z <= 3; z++) level.method_8501(new class_2338(x, -1, z), class_2246.field_10566.method_9564());
+        return level;
+    }
+
+    // One server tick of every entity the level holds at its start.
+    static List<class_1297> tick(class_1937 level) {
+        List<class_1297> all = List.copyOf(level.entities);
+        all.forEach(class_1297::method_5773);
+        return all;
+    }
+
     @Test // J20/J21: the ranged goal throws its variant's dice; first delay and interval lerp 20..60 by distance/15, power scales speed
     void rangedGoalThrowsVariantDice() {
         List<Class<?>> dice = List.of(DiceEntity.class, FrozenDiceEntity.class, BurningDiceEntity.class, HauntedDiceEntity.class, WarpedDiceEntity.class);
@@ -155,6 +169,17 @@ class NynaTest extends ModTest {
             assertEquals(List.of((int) Math.floor(20 + 40 * d / 15) + 1, (int) Math.floor(20 + 40 * d / 15) * 2 + 1), thrown);
             assertEquals(2, level.sounds.stream().filter(s -> s.sound() == sound).count());
         }
+    }
+
+    @Test // J20: in a pond, its target on the shore, the water path is partial: the Nyna swims toward the shore, no crash
+    void pondNynaSwimsTowardShore() {
+        class_3218 level = floor();
+        for (int x = 0; x < 4; x++) level.method_8501(new class_2338(x, 0, 0), class_2246.field_10382.method_9564());
+        NynaEntity n = nyna(level, NynaVariant.NYNA, 0.5, 0);
+        class_1642 z = add(level, class_1299.field_6051.method_5883(level), 9.5, 0);
+        for (int t = 0; t < 200; t++) tick(level);
+        assertSame(z, n.method_5968());
+        assertTrue(n.method_23317() > 1.4 && n.method_5799());
     }
 
     @Test // J21: every dice deals the shared damage, vanishes, and adds only its own effect
