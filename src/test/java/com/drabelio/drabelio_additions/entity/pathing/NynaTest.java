@@ -139,35 +139,43 @@ class NynaTest extends ModTest {
         return all;
     }
 
-    @Test // J20/J21: the ranged goal throws its variant's dice; first delay and interval lerp 20..60 by distance/15, power scales speed
+    @Test // J21: on a floor a Nyna targets a zombie 9 blocks off, walks at most its speed a tick, throws its variant's dice until one hits; first delay and interval lerp 20..60 by distance/15, power scales speed
     void rangedGoalThrowsVariantDice() {
         List<Class<?>> dice = List.of(DiceEntity.class, FrozenDiceEntity.class, BurningDiceEntity.class, HauntedDiceEntity.class, WarpedDiceEntity.class);
         class_3414 sound = class_7923.field_41172.method_10223(new class_2960("drabelio_additions", "dice_throw"));
         for (NynaVariant v : NynaVariant.values()) {
-            class_3218 level = new class_3218();
-            double d = 4.1 + 2.5 * v.ordinal();
-            NynaEntity n = nyna(level, v, 0, 0);
-            n.method_5980(add(level, new class_1657(level), d, 0));
+            class_3218 level = floor();
+            NynaEntity n = nyna(level, v, 0.5, 0);
+            class_1642 z = add(level, class_1299.field_6051.method_5883(level), 9.5, 0);
             AnimationController<NynaEntity> attack = n.getAnimatableInstanceCache().<NynaEntity>getManagerForId(0).getAnimationControllers().get("Attack");
             List<Integer> thrown = new ArrayList<>();
-            for (int t = 1; thrown.size() < 2 && t < 200; t++) {
-                int before = level.entities.size();
-                n.method_5773();
+            int start = 0;
+            double first = 0;
+            for (int t = 1; (thrown.size() < 2 || z.method_6065() == null) && t < 400; t++) {
+                class_243 at = n.method_19538();
+                double d = n.method_5739(z);
+                List<class_1297> all = tick(level);
+                assertTrue(n.method_5649(at.field_1352, at.field_1351, at.field_1350) <= 0.0625 + 1e-9);
+                if (start == 0 && n.method_5968() == z) { start = t; first = d; }
                 boolean shoot = n.method_5841().method_12789(NynaEntity.SHOOT);
                 assertEquals(shoot ? PlayState.CONTINUE : PlayState.STOP, attack.handleAnimationState(new AnimationState<>(n)));
-                if (level.entities.size() == before) continue;
+                List<class_1297> added = level.entities.stream().filter(e -> !all.contains(e)).toList();
+                if (added.isEmpty()) continue;
                 assertTrue(shoot);
                 assertSame(DefaultAnimations.ATTACK_THROW, attack.getCurrentRawAnimation());
+                assertEquals(thrown.isEmpty() ? start + (int) Math.floor(20 + 40 * first / 15) : thrown.get(0) + (int) Math.floor(20 + 40 * first / 15), t);
                 thrown.add(t);
-                class_1297 e = level.entities.get(before);
+                first = d;
+                class_1297 e = added.get(0);
                 assertEquals(dice.get(v.ordinal()), e.getClass());
                 assertSame(n, ((DiceEntity) e).method_24921());
                 class_243 m = e.method_18798();
-                double speed = Math.hypot(Math.hypot(m.field_1352, m.field_1351), m.field_1350), power = d / 15;
-                assertEquals(1.6 * power, speed, 0.16 * 1.6 * power);
+                assertEquals(1.6 * d / 15, Math.hypot(Math.hypot(m.field_1352, m.field_1351), m.field_1350), 0.16 * 1.6 * d / 15);
             }
-            assertEquals(List.of((int) Math.floor(20 + 40 * d / 15) + 1, (int) Math.floor(20 + 40 * d / 15) * 2 + 1), thrown);
-            assertEquals(2, level.sounds.stream().filter(s -> s.sound() == sound).count());
+            assertTrue(thrown.size() >= 2);
+            assertSame(n, z.method_6065());
+            assertTrue(z.method_6032() < z.method_6063());
+            assertEquals(thrown.size(), level.sounds.stream().filter(s -> s.sound() == sound).count());
         }
     }
 
