@@ -17,8 +17,8 @@ public abstract class class_1308 extends class_1309 {
 
 	public static class_5132.class_5133 method_26828() {
 		class_5132.class_5133 b = new class_5132.class_5133();
-		for (class_1320 a : new class_1320[] {class_5134.field_23716, class_5134.field_23717, class_5134.field_23718, class_5134.field_23719, class_5134.field_23724}) b.method_26867(a);
-		return b;
+		for (class_1320 a : new class_1320[] {class_5134.field_23716, class_5134.field_23718, class_5134.field_23719, class_5134.field_23724}) b.method_26867(a);
+		return b.method_26868(class_5134.field_23717, 16);
 	}
 
 	// A spawner always may; else the block below needs a sturdy top.

@@ -91,7 +91,7 @@ class NynaTest extends ModTest {
         assertFalse(score.method_6264());
     }
 
-    @Test // The monster target goal never takes a piglin, but does take a zombie
+    @Test // The monster target goal never takes a piglin nor a zombie past follow range 16, but does take a near zombie
     void piglinsNeverTargeted() {
         class_3218 level = new class_3218();
         NynaEntity n = nyna(level, NynaVariant.NYNA, 0, 0);
@@ -101,6 +101,10 @@ class NynaTest extends ModTest {
         n.field_6185.method_6275();
         assertNull(n.method_5968());
         piglin.method_31472();
+        add(level, class_1299.field_6051.method_5883(level), 17, 0);
+        n.field_6185.method_6275();
+        n.field_6185.method_6275();
+        assertNull(n.method_5968());
         class_1642 m = add(level, class_1299.field_6051.method_5883(level), 6, 0);
         n.field_6185.method_6275();
         assertSame(m, n.method_5968());
