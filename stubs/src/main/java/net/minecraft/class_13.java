@@ -14,12 +14,11 @@ public class class_13 {
 		Map<class_2338, class_2338> from = new HashMap<>(Map.of(start, start));
 		ArrayDeque<class_2338> open = new ArrayDeque<>(List.of(start));
 		class_2338 p, best = start;
-		boolean reaches = false;
 		while (!open.isEmpty() && from.size() <= maxVisitedNodes) {
 			p = open.poll();
 			if (sq(p, target) < sq(best, target)) best = p;
 			if (Math.abs(p.method_10263() - target.method_10263()) + Math.abs(p.method_10264() - target.method_10264()) + Math.abs(p.method_10260() - target.method_10260()) <= accuracy) {
-				best = p; reaches = true;
+				best = p;
 				break;
 			}
 			List<class_2338> next = new ArrayList<>(List.of(p.method_10084(), p.method_10074()));
@@ -31,7 +30,7 @@ public class class_13 {
 		}
 		LinkedList<class_2338> nodes = new LinkedList<>();
 		for (p = best; !p.equals(start); p = from.get(p)) nodes.addFirst(p);
-		return new class_11(nodes, reaches);
+		return new class_11(nodes);
 	}
 
 	private static int sq(class_2338 a, class_2338 b) { int x = a.method_10263() - b.method_10263(), y = a.method_10264() - b.method_10264(), z = a.method_10260() - b.method_10260(); return x * x + y * y + z * z; }
