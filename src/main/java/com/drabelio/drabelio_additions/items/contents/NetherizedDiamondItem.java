@@ -15,7 +15,7 @@ import net.minecraft.class_2338;
  */
 public class NetherizedDiamondItem extends class_1792 {
     public NetherizedDiamondItem(class_1792.class_1793 properties) {
-        super(properties.method_7894(class_1814.field_8904).method_7895(64));
+        super(properties.method_7894(class_1814.field_8904).method_7889(64));
     }
 
     public class_1269 method_7884(class_1838 context) {

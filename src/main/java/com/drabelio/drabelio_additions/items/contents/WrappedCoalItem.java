@@ -17,7 +17,7 @@ import net.minecraft.class_7695;
  */
 public class WrappedCoalItem extends class_1792 implements class_1935, class_7695 {
     public WrappedCoalItem() {
-        super(new class_1792.class_1793().method_7894(class_1814.field_8906).method_7895(64));
+        super(new class_1792.class_1793().method_7894(class_1814.field_8906).method_7889(64));
     }
 
     /**
