@@ -39,7 +39,9 @@ class GemTest extends ModTest {
     }
 
     // a hits t (1 block away, burning for fire ticks) with a sword carrying n gems; returns t
-    static class_1657 hit(class_1792 gem, int n, int roll, int fire) {
+    static class_1657 hit(class_1792 gem, int n, int roll, int fire) { return hit(socketed(sword(), gem, n), roll, fire); }
+
+    static class_1657 hit(class_1799 weapon, int roll, int fire) {
         class_3218 level = new class_3218();
         class_1657 a = new class_1657(level), t = new class_1657(level);
         t.method_5814(1, 0, 0);
@@ -47,7 +49,7 @@ class GemTest extends ModTest {
         level.method_8649(a);
         level.method_8649(t);
         a.field_5974 = rolls(roll);
-        socketed(sword(), gem, n).method_7979(t, a);
+        weapon.method_7979(t, a);
         return t;
     }
 
@@ -126,6 +128,15 @@ class GemTest extends ModTest {
         assertEquals(1, bolts(hit(cat(), 16, 16, 0).method_37908()).size());
     }
 
+    @Test // J16, issue 19 (20, 21): once its gem is taken out, by removeGem or getGemAndRemove, a weapon strikes and burns no more
+    void noHitEffectOnceGemTakenOut() {
+        class_1799 c = socketed(sword(), cat(), 16), i = socketed(sword(), ignis(), 16);
+        acc(c).drabelio_sAdditions$removeGem();
+        acc(i).drabelio_sAdditions$getGemAndRemove();
+        assertTrue(bolts(hit(c, 1, 0).method_37908()).isEmpty());
+        assertEquals(0, hit(i, 1, 0).method_20802());
+    }
+
     @Test // J16: ignis burns 15 ticks a gem, at least 20, never shortening the fire; its roll adds 5 magic damage
     void ignisHitBurns() {
         class_1657 t = hit(ignis(), 1, 2, 0);
@@ -151,6 +162,12 @@ class GemTest extends ModTest {
         p = wear(class_1799.field_8037, socketed(sword(), cat(), 2), 0);
         assertNull(p.method_6112(class_1294.field_5904));
         assertEquals(0, p.method_6112(class_1294.field_5917).method_5578());
+        // issue 19 (8, 16): both outlast the next tick's ageing, which the game runs before the wearer moves
+        p = wear(socketed(ARMOR, cat(), 1), socketed(sword(), cat(), 8), 0);
+        for (class_1304 slot : class_1304.values()) p.method_5673(slot, class_1799.field_8037);
+        p.method_5773();
+        assertNotNull(p.method_6112(class_1294.field_5904));
+        assertNotNull(p.method_6112(class_1294.field_5917));
     }
 
     @Test // J17: worn ignis gives hidden fire resistance for 20 ticks a gem + 5 unless burning, 16 gems even then
@@ -177,6 +194,16 @@ class GemTest extends ModTest {
         w.field_5974 = rolls();
         w.method_5643(new class_1282("magic", null, null), 1);
         assertTrue(bolts(w.method_37908()).isEmpty());
+        // issue 19 (19): on a client, whose hurt returns at once, nothing strikes back
+        class_1937 client = new class_1937(true);
+        w = new class_1657(client);
+        a = new class_1657(client);
+        client.method_8649(w);
+        client.method_8649(a);
+        w.method_5673(class_1304.field_6169, socketed(ARMOR, cat(), 16));
+        w.field_5974 = rolls(1);
+        assertFalse(w.method_5643(new class_1282("mob", a, a), 1));
+        assertTrue(bolts(client).isEmpty());
 
         a = hurt(socketed(ARMOR, ignis(), 1), 2, 0);
         assertEquals(20, a.method_20802());

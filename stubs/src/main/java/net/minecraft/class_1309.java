@@ -19,12 +19,12 @@ public abstract class class_1309 extends class_1297 {
 	protected void method_5652(class_2487 tag) {}
 	protected void method_5749(class_2487 tag) {}
 
-	// Ages effects (one at 0 ticks goes); loses air under water, regains it elsewhere.
+	// Ages effects (one that runs out goes); loses air under water, regains it elsewhere.
 	public void method_5773() {
 		super.method_5773();
 		if (field_6235 > 0) field_6235--;
 		method_5855(method_5869() ? method_5669() - 1 : Math.min(method_5669() + 4, method_5748()));
-		effects.values().removeIf(e -> e.duration-- <= 0);
+		effects.values().removeIf(e -> --e.duration <= 0);
 	}
 
 	public boolean method_5643(class_1282 source, float amount) {

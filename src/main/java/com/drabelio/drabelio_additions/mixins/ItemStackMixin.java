@@ -43,7 +43,7 @@ public abstract class ItemStackMixin implements IGemAccessor {
     private class_2487 field_8040;
 
     /**
-     * -1 means "not yet computed"; 1 and 2 are the two gem kinds set in setupGem.
+     * -1 means "not yet computed"; 1 and 2 are the two gem kinds set in setupGem, 0 none.
      */
     @Unique
     private int drabelio_sAdditions$gemType = -1;
@@ -52,7 +52,7 @@ public abstract class ItemStackMixin implements IGemAccessor {
     private int drabelio_sAdditions$gemCount = 0;
 
     /**
-     * Scratch tag reused on each setGem; only its non-null state is checked in copyMixin.
+     * Fresh tag made on each setGem; only its non-null state is checked in copyMixin.
      */
     @Unique
     private class_2487 drabelio_sAdditions$gem;
@@ -81,18 +81,18 @@ public abstract class ItemStackMixin implements IGemAccessor {
      */
     @Override
     public class_1799 drabelio_sAdditions$setGem(class_1799 pGem){
-        if(drabelio_sAdditions$gem == null) drabelio_sAdditions$gem = new class_2487();
+        drabelio_sAdditions$gem = new class_2487();
         this.method_7959("Gem",pGem.method_7953(drabelio_sAdditions$gem));
         drabelio_sAdditions$setupGem();
         return (class_1799)(Object) this;
     }
     /**
-     * Leaves the cached type and count unchanged, so hit effects keep the old gem until setupGem
-     * runs again.
+     * Recomputes the cached type and count, so hit effects end with the gem.
      */
     @Override
     public class_1799 drabelio_sAdditions$removeGem() {
         this.method_7983("Gem");
+        drabelio_sAdditions$setupGem();
         return (class_1799)(Object) this;
     }
     @Override
@@ -100,8 +100,7 @@ public abstract class ItemStackMixin implements IGemAccessor {
         // The gem is read before the tag is removed, otherwise it would already be empty.
         class_1799 ret = drabelio_sAdditions$getGem();
         this.method_7983("Gem");
-        // With no gem, the count becomes that of the empty stack, while the type keeps its last
-        // value.
+        // With no gem, the count becomes that of the empty stack and the type 0.
         drabelio_sAdditions$setupGem();
         return ret;
     }
@@ -185,7 +184,8 @@ public abstract class ItemStackMixin implements IGemAccessor {
     private void drabelio_sAdditions$setupGem() {
         class_1799 gem = drabelio_sAdditions$getGem();
         drabelio_sAdditions$gemCount = gem.method_7947();
-        // Any other gem item leaves the type unchanged.
+        // Any other item, or no gem, gives type 0.
+        drabelio_sAdditions$gemType = 0;
         if(gem.method_7909() == Items.catseye.get()){
             drabelio_sAdditions$gemType = 1;
         }

@@ -57,7 +57,7 @@ public abstract class LivingEntityMixin extends class_1297 {
             if(gem.method_7909() == Items.catseye.get()){
                 // Amplifier is 0.625 per gem with a minimum of 1, cast to int; for example, 4 gems
                 // give 2.5, which becomes 2.
-                this.method_6092(new class_1293(class_1294.field_5904,0,(int)Math.max(0.625F*gem.method_7947(),1.0F)));
+                this.method_6092(new class_1293(class_1294.field_5904,20,(int)Math.max(0.625F*gem.method_7947(),1.0F)));
             }
             if(gem.method_7909() == Items.ignis_catseye.get()){
                 // Applied only while not on fire, or always with exactly 16 gems. Duration is 20
@@ -72,17 +72,18 @@ public abstract class LivingEntityMixin extends class_1297 {
         // resetting it every tick.
         if((hasteInstance == null || hasteInstance.method_5584() == 0) && gem.method_7909() == Items.catseye.get()){
             // Amplifier is 0.25 per gem minus 1, floored at 0; for example, 8 gems give 1.
-            this.method_6092(new class_1293(class_1294.field_5917,0,(int)Math.max(0.25F*gem.method_7947()-1.0F,0.0F)));
+            this.method_6092(new class_1293(class_1294.field_5917,20,(int)Math.max(0.25F*gem.method_7947()-1.0F,0.0F)));
         }
 
     }
 
     /**
-     * Runs after hurt returns, whatever its result, and only when the damage source has an entity.
+     * Runs after hurt returns, whatever its result, and only on the server when the damage source
+     * has an entity.
      */
     @Inject(at = @At("RETURN"),method = "hurt(Lnet/minecraft/world/damagesource/DamageSource;F)Z")
     protected void hurtMixin(class_1282 source, float amount, CallbackInfoReturnable<Boolean> cir) {
-        if(source.method_5529() != null)
+        if(source.method_5529() != null && !this.method_37908().field_9236)
         {
             method_5661().forEach(stack ->
             {
