@@ -67,6 +67,22 @@ class BoatsTest extends ModTest {
         }
     }
 
+    // J19, issue 19 (14): a chest boat broken by a player drops its own item and then its contents
+    @Test
+    void brokenChestBoatDropsContents() {
+        class_3218 level = new class_3218();
+        ChestBoat b = chestBoat(level, null);
+        level.method_8649(b);
+        class_3222 p = new class_3222(level);
+        b.method_5643(new class_1282("player", p, p), 5);
+        assertTrue(b.method_31481());
+        java.util.List<class_1799> drops = level.entities.stream().map(e -> ((class_1542) e).method_6983()).toList();
+        assertEquals(2, drops.size());
+        assertSame(Items.iron_wood_chest_boat.get(), drops.get(0).method_7909());
+        assertSame(Items.catseye.get(), drops.get(1).method_7909());
+        assertEquals(3, drops.get(1).method_7947());
+    }
+
     // J19: crouching at a chest boat opens a 27-slot chest menu over it after its loot is unpacked
     @Test
     void chestBoatOpensMenu() {

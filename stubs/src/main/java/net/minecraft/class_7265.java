@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ContainerEntity (class_7265): slots over an item list; saves the items or the pending loot table.
+// Stand-in for Minecraft's ContainerEntity (class_7265): slots over an item list; saves the items or the pending loot table; drops them when broken.
 package net.minecraft;
 
 public interface class_7265 extends class_1263, class_3908 {
@@ -33,6 +33,10 @@ public interface class_7265 extends class_1263, class_3908 {
 
 	default class_1799 method_42289(int slot) { method_42291(null); return method_42278().set(slot, class_1799.field_8037); }
 	default void method_42287(int slot, class_1799 stack) { method_42291(null); method_42278().set(slot, stack); }
+	default void method_42283(class_1282 source, class_1937 level, class_1297 vehicle) {
+		for (int i = 0; i < method_5439(); i++) if (!method_5438(i).method_7960()) level.method_8649(new class_1542(level, vehicle.method_23317(), vehicle.method_23318(), vehicle.method_23321(), method_5441(i)));
+		if (source.method_5526() instanceof class_1657 player) class_4838.method_24733(player, true);
+	}
 	default boolean method_42294(class_1657 player) { return !((class_1297) this).method_31481() && player.method_5858((class_1297) this) <= 64; }
 	default void method_42293() { method_42275(null); method_42278().replaceAll(s -> class_1799.field_8037); }
 	default class_1269 method_42284(class_1657 player) { player.method_17355(this); return class_1269.method_29236(player.method_37908().field_9236); }

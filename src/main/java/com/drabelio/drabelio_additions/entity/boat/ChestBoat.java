@@ -15,6 +15,7 @@ import java.util.function.IntFunction;
 
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
+import net.minecraft.class_1282;
 import net.minecraft.class_1299;
 import net.minecraft.class_1657;
 import net.minecraft.class_1661;
@@ -85,6 +86,15 @@ public class ChestBoat extends Boat implements class_7248, class_7265 {
 		  default:
 			  return Items.ethereal_chest_boat.get();
 	      }
+	   }
+
+	   /**
+	    * Broken by damage, the boat drops its item and then the container's contents.
+	    */
+	   @Override
+	   protected void method_42282(class_1282 pSource) {
+	      super.method_42282(pSource);
+	      this.method_42283(pSource, this.method_37908(), this);
 	   }
 
 	   @Override
