@@ -18,6 +18,7 @@ public class class_2680 extends class_2688<class_2248, class_2680> {
 	public class_1269 method_26174(class_1937 level, class_1657 player, class_1268 hand, class_3965 hit) { return owner.method_9534(this, level, hit.method_17777(), player, hand, hit); }
 	public class_3908 method_26196(class_1937 level, class_2338 pos) { return owner.method_17454(this, level, pos); }
 	public void method_26178(class_1937 level, class_2338 pos, class_1297 entity) { owner.method_9548(this, level, pos, entity); }
+	public boolean method_26229() { return owner.method_9542(this); }
 	public void method_26199(class_3218 level, class_2338 pos, class_5819 random) { owner.method_9514(this, level, pos, random); }
 	public void method_26209(class_3218 level, class_2338 pos, class_5819 random) { owner.method_9588(this, level, pos, random); }
 	public class_2680 method_26191(class_2350 direction, class_2680 neighborState, class_1936 level, class_2338 pos, class_2338 neighborPos) {

@@ -157,14 +157,14 @@ class BlocksTest extends ModTest {
         }
     }
 
-    @Test // J9/issue 4: placed leaves are persistent, waterlogged only in water, and store ceil((nearest neighbour + 1) / 2)
+    @Test // J9/issue 4: placed leaves are persistent, waterlogged only in water, and store ceil((nearest neighbour, leaves read doubled, + 1) / 2)
     void placedLeavesHalvedDistance() {
         for (Supplier<class_2248> leaves : List.of(Blocks.iron_leaves, Blocks.ethereal_leaves)) {
             class_2680 l = st(leaves);
-            // neighbours: none (14 -> 7), a log (0 -> 1), leaves at 4 (-> 3), leaves at 6 and 3 (-> 2)
+            // neighbours: none (14 -> 7), a log (0 -> 1), leaves at 4 (8 -> 5), leaves at 6 and 3 (6 -> 4)
             Map<List<class_2680>, Integer> cases = Map.of(List.of(), 7, List.of(st(Blocks.ethereal_log)), 1,
-                    List.of(l.method_11657(class_2397.field_11199, 4)), 3,
-                    List.of(l.method_11657(class_2397.field_11199, 6), l.method_11657(class_2397.field_11199, 3)), 2);
+                    List.of(l.method_11657(class_2397.field_11199, 4)), 5,
+                    List.of(l.method_11657(class_2397.field_11199, 6), l.method_11657(class_2397.field_11199, 3)), 4);
             cases.forEach((neighbours, expected) -> {
                 class_3218 level = new class_3218();
                 level.method_8501(P.method_10074(), DIRT);
@@ -200,6 +200,32 @@ class BlocksTest extends ModTest {
             level.method_8320(l).method_26209(level, l, level.random);
             assertEquals(7, level.method_8320(l).method_11654(class_2397.field_11199));
             assertTrue(level.method_8320(l).method_11654(class_2397.field_11200));
+        }
+    }
+
+    @Test // J9, issue 19 (1, 2, 12, 13): natural leaves in a row from a log store 1, 2, 3; cut off, their ticks raise them to 7, then they random-tick and decay
+    void cutOffLeavesDecay() {
+        for (Supplier<class_2248> leaves : List.of(Blocks.iron_leaves, Blocks.ethereal_leaves)) {
+            class_3218 level = new class_3218();
+            level.method_8501(P, st(Blocks.iron_wood_log));
+            List<class_2338> row = List.of(P.method_10069(1, 0, 0), P.method_10069(2, 0, 0), P.method_10069(3, 0, 0));
+            for (class_2338 l : row) {
+                level.method_8501(l, st(leaves));
+                level.method_8320(l).method_26209(level, l, level.random);
+            }
+            for (int i = 0; i < 3; i++) {
+                assertEquals(i + 1, level.method_8320(row.get(i)).method_11654(class_2397.field_11199));
+                assertFalse(level.method_8320(row.get(i)).method_26229());
+            }
+            level.method_8501(P, AIR);
+            for (int round = 0; round < 4; round++) for (class_2338 l : row) level.method_8320(l).method_26209(level, l, level.random);
+            for (class_2338 l : row) {
+                class_2680 s = level.method_8320(l);
+                assertEquals(7, s.method_11654(class_2397.field_11199));
+                assertTrue(s.method_26229());
+                s.method_26199(level, l, level.random);
+                assertTrue(level.method_8320(l).method_26215());
+            }
         }
     }
 

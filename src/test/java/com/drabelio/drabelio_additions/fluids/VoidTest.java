@@ -146,9 +146,10 @@ class VoidTest extends ModTest {
         return level.method_8320(t);
     }
 
-    // J11: a random tick in rain under open sky copies the default block into air at the rolled offset
+    // J11: the host random-ticks the void block (issue 19, 6); a random tick in rain under open sky copies the default block into air at the rolled offset
     @Test
     void randomTickCopiesBelowOpenSky() {
+        assertTrue(voidAt(5).method_26229());
         class_2680 air = class_2246.field_10124.method_9564(), dirt = class_2246.field_10566.method_9564();
         assertSame(Blocks.voidblock.get().method_9564(), copied(true, air, air));
         assertSame(air, copied(true, dirt, air));

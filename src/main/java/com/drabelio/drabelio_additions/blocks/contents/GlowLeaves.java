@@ -39,17 +39,17 @@ public class GlowLeaves extends class_2397 {
     }
 
     /**
-     * Random ticks apply only to non-persistent leaves whose stored distance is exactly 14.
+     * Random ticks apply only to non-persistent leaves whose stored distance is 7, that is 14 halved.
      */
     public boolean method_9542(class_2680 pState) {
-        return pState.method_11654(field_11199) == 14 && !(Boolean)pState.method_11654(field_11200);
+        return pState.method_11654(field_11199) == 7 && !(Boolean)pState.method_11654(field_11200);
     }
 
     /**
-     * Decay needs non-persistent leaves with a stored distance of 14, checked here as 14*2 == 28.
+     * Decay needs non-persistent leaves with a stored distance of 7, checked here as 7*2 == 14.
      */
     protected boolean method_42311(class_2680 pState) {
-        return !(Boolean)pState.method_11654(field_11200) && (float)((Integer) pState.method_11654(field_11199) * 2) == 28.0F;
+        return !(Boolean)pState.method_11654(field_11200) && (float)((Integer) pState.method_11654(field_11199) * 2) == 14.0F;
     }
 
     public void method_9588( @NotNull class_2680 pState, class_3218 pLevel, @NotNull class_2338 pPos, @NotNull class_5819 pRandom) {
@@ -102,7 +102,8 @@ public class GlowLeaves extends class_2397 {
         if (pState.method_26164(class_3481.field_15475)) {
             return OptionalInt.of(0);
         } else {
-            return pState.method_28498(field_11199) ? OptionalInt.of(pState.method_11654(field_11199)) : OptionalInt.empty();
+            // A stored distance is half the steps, so it is read back doubled.
+            return pState.method_28498(field_11199) ? OptionalInt.of(pState.method_11654(field_11199) * 2) : OptionalInt.empty();
         }
     }
 

@@ -42,17 +42,17 @@ public class IronLeaves extends class_2397 {
   }
 
   /**
-   * True only for non-persistent leaves at the maximum stored distance of 14.
+   * True only for non-persistent leaves at the maximum stored distance of 7, that is 14 halved.
    */
   public boolean method_9542(class_2680 pState) {
-    return pState.method_11654(field_11199) == 14 && !pState.method_11654(field_11200);
+    return pState.method_11654(field_11199) == 7 && !pState.method_11654(field_11200);
   }
 
   /**
-   * Same condition as method_9542, written as distance * 2 == 28.
+   * Same condition as method_9542, written as distance * 2 == 14.
    */
   protected boolean method_42311(class_2680 pState) {
-    return !pState.method_11654(field_11200) && pState.method_11654(field_11199) * 2 == 28.0F;
+    return !pState.method_11654(field_11200) && pState.method_11654(field_11199) * 2 == 14.0F;
   }
 
   /**
@@ -111,13 +111,13 @@ public class IronLeaves extends class_2397 {
 
   /**
    * Blocks in the field_15475 tag count as distance 0; other blocks report their own distance if
-   * they have one.
+   * they have one, stored as half steps and so read back doubled.
    */
   public static @NotNull OptionalInt getOptionalDistanceAt(class_2680 pState) {
     if (pState.method_26164(class_3481.field_15475)) {
       return OptionalInt.of(0);
     } else {
-      return pState.method_28498(field_11199) ? OptionalInt.of(pState.method_11654(field_11199)) : OptionalInt.empty();
+      return pState.method_28498(field_11199) ? OptionalInt.of(pState.method_11654(field_11199) * 2) : OptionalInt.empty();
     }
   }
 

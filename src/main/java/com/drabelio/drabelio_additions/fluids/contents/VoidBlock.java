@@ -279,7 +279,7 @@ public class VoidBlock extends class_2404 implements class_2263 {
 
     @Override
     public boolean method_9542(class_2680 state) {
-        return false;
+        return true;
     }
 
 
