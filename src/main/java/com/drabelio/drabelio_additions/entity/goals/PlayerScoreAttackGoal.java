@@ -24,9 +24,8 @@ public class PlayerScoreAttackGoal extends class_1400 {
             if (entity.playerScoreMap.get(field_6644.method_5667()) > -3) {
                 return false;
             } else {
-                // The superclass check rolls again and searches again, so field_6644 may change
-                // after the score was read.
-                return super.method_6264();
+                // The roll and the search above already stand for the superclass check.
+                return true;
             }
         } else {
             return false;

@@ -3,8 +3,6 @@ package com.drabelio.drabelio_additions.entity.pathing;
 import com.drabelio.drabelio_additions.entity.nyna.NynaEntity;
 import com.drabelio.drabelio_additions.entity.nyna.NynaVariant;
 
-import java.util.Objects;
-
 import net.minecraft.class_11;
 import net.minecraft.class_1297;
 import net.minecraft.class_13;
@@ -47,9 +45,8 @@ public class NynaPathing extends class_1409 {
     @Override
     public class_11 method_6349(class_1297 entity, int accuracy) {
         if (this.field_6684.method_5799()) {
-            // The aquatic result is required to be non-null, so a failed water path throws here
-            // rather than returning null like the ground branch.
-            return Objects.requireNonNull(this.Aquatic.method_6349(entity, accuracy));
+            // A failed water path gives null, like the ground branch.
+            return this.Aquatic.method_6349(entity, accuracy);
         } else {
             return this.Grounded.method_6349(entity, accuracy);
         }
@@ -58,7 +55,7 @@ public class NynaPathing extends class_1409 {
     @Override
     public class_11 method_6348(class_2338 pos, int accuracy) {
         if (this.field_6684.method_5799()) {
-            return Objects.requireNonNull(this.Aquatic.method_6348(pos, accuracy));
+            return this.Aquatic.method_6348(pos, accuracy);
         } else {
             return this.Grounded.method_6348(pos, accuracy);
         }

@@ -108,6 +108,8 @@ class NynaTest extends ModTest {
         class_1642 m = add(level, class_1299.field_6051.method_5883(level), 6, 0);
         n.field_6185.method_6275();
         assertSame(m, n.method_5968());
+        // issue 19 (4): a goal built to ignore zombies does not take it
+        assertFalse(new NynaAttackableTargetGoal(n, class_1588.class, new ArrayList<>(List.of(class_1642.class)), true).method_6264());
     }
 
     @Test // Float: shallow lava keeps a rise toward a higher target going but never starts one; FRIGID rises in water only short of air
