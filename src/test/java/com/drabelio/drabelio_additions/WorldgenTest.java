@@ -39,25 +39,19 @@ class WorldgenTest extends ModTest {
         return codec("trinoise").parse(o).result().orElseThrow().apply(ctx);
     }
 
-    // J23, issue 7 cache key: each block takes min <= average <= max (inclusive) of the last block where (xz count + y count) / 2 changed
+    // J23, issue 19 (10): each block takes min <= average <= max (inclusive) at its own x, y and z
     @Test
-    void trinoiseDecidesPerCacheKey() {
+    void trinoiseDecidesPerBlock() {
         int[][] cols = {{3, 5}, {40, -17}};
         List<Double> values = new ArrayList<>();
         for (int[] c : cols) for (int y = 47; y >= 0; y--) values.add(avg(c[0], y, c[1]));
         List<Double> sorted = values.stream().sorted().toList();
         double min = sorted.get(sorted.size() / 2), max = sorted.get(sorted.size() - 5);
         class_6686.class_6692 cond = trinoise(min, max);
-        long key = Long.MIN_VALUE;
-        boolean expected = false;
         for (int[] c : cols) for (int y = 47; y >= 0; y--) {
             ctx.update(c[0], y, c[1]);
-            if ((ctx.field_35608 + ctx.field_35612) / 2L != key) {
-                key = (ctx.field_35608 + ctx.field_35612) / 2L;
-                double v = avg(c[0], y, c[1]);
-                expected = v >= min && v <= max;
-            }
-            assertEquals(expected, cond.test(), "block " + c[0] + " " + y + " " + c[1]);
+            double v = avg(c[0], y, c[1]);
+            assertEquals(v >= min && v <= max, cond.test(), "block " + c[0] + " " + y + " " + c[1]);
         }
     }
 
@@ -105,10 +99,11 @@ class WorldgenTest extends ModTest {
             assertTrue(codec("fill_below").parse(json(s)).error().isPresent(), s);
     }
 
-    // J23, issue 7 skip count: count decodes within 0..256; each try yields the air above every surface layer, top-down, skipping bedrock and the mod's leaves
+    // J23, issue 7 skip count: count decodes within 0..256 into a modifier of the registered type (issue 19, 11); each try yields the air above every surface layer, top-down, skipping bedrock and the mod's leaves
     @Test
     void treePlacementOnePositionPerSurfaceLayer() {
-        Codec<? extends class_6797> codec = class_7923.field_41148.method_10223(new class_2960("drabelio_additions", "tree_placement")).codec();
+        class_6798<?> type = class_7923.field_41148.method_10223(new class_2960("drabelio_additions", "tree_placement"));
+        Codec<? extends class_6797> codec = type.codec();
         assertTrue(codec.parse(json("{'count':256}")).result().isPresent());
         assertTrue(codec.parse(json("{'count':257}")).error().isPresent());
         assertTrue(codec.parse(json("{'count':-1}")).error().isPresent());
@@ -122,6 +117,7 @@ class WorldgenTest extends ModTest {
         for (int x = 32; x < 48; x++) for (int z = 48; z < 64; z++) for (int y = 0; y < 16; y++)
             if (column[y] != null) level.blocks.put(new class_2338(x, y, z), column[y]);
         class_6797 tp = codec.parse(json("{'count':" + count + "}")).result().orElseThrow();
+        assertSame(type, tp.method_39615());
         List<class_2338> got = tp.method_14452(new class_5444(level, 0, 16), class_5819.method_43049(7), new class_2338(32, 0, 48)).toList();
         assertEquals(2 * count, got.size());
         for (int i = 0; i < got.size(); i++) {

@@ -14,13 +14,12 @@ import net.minecraft.class_7923;
 public interface ModifierList <T extends class_6797> extends class_6798 {
 
 	/**
-	 * Nothing shown fills this map, so a lookup by name returns null unless another part adds the
-	 * entry.
+	 * Filled by the registration below, so a lookup by name gives the registered type.
 	 */
 	HashMap<String, ModifierList<class_6797>> PlacementMap = new HashMap<>();
 
 	Supplier<class_6798<TreePlacement>> TREE_PLACEMENT =
-			RegHelper.register(new class_2960("drabelio_additions", "tree_placement"), () -> TreePlacement.CODEC::codec, class_7923.field_41148.method_30517());
+			RegHelper.register(new class_2960("drabelio_additions", "tree_placement"), () -> PlacementMap.computeIfAbsent("tree_placement", name -> TreePlacement.CODEC::codec), class_7923.field_41148.method_30517());
 
 	/**
 	 * Empty on purpose: calling it loads the interface and runs the registration above.

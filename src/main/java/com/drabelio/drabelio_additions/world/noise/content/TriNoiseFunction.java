@@ -45,9 +45,9 @@ public class TriNoiseFunction extends class_6686 {
 				}
 
 				protected long method_39479() {
-					// Cache key sums two values and halves them; this condition is re-evaluated
-					// only when that key changes.
-					return (this.field_35623.field_35608 + this.field_35623.field_35612) / 2L;
+					// Cache key sums the column and height update counters, so this condition is
+					// re-evaluated whenever either changes.
+					return this.field_35623.field_35608 + this.field_35623.field_35612;
 				}
 
 				protected boolean method_39074() {
