@@ -25,7 +25,7 @@ public class CustomIngredientSlot extends class_1735 {
     @Override
     public void method_7668() {
         super.method_7668();
-        menu.field_7761.get(2).method_7668();
+        menu.field_7761.get(38).method_7668();
         // slotsChanged writes the slots back into the container, which recalculates the result.
         menu.method_7609(this.field_7871);
     }

@@ -23,7 +23,7 @@ public class CustomToolSlot extends class_1735 {
     @Override
     public void method_7668() {
         super.method_7668();
-        menu.field_7761.get(2).method_7668();
+        menu.field_7761.get(38).method_7668();
         // slotsChanged triggers the container's recalculation, so the result updates as soon as
         // the tool changes.
         menu.method_7609(this.field_7871);

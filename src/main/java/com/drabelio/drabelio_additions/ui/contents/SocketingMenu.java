@@ -105,9 +105,9 @@ public class SocketingMenu extends class_1703 implements IContainerProvider{
         container.method_5447(1, toolSlot.method_7677());
         container.method_5447(2, resultSlot.method_7677());
         container.method_5431();
-        this.method_34245(0, gemSlot.method_7677());
-        this.method_34245(1, toolSlot.method_7677());
-        this.method_34245(2, resultSlot.method_7677());
+        this.method_34245(36, gemSlot.method_7677());
+        this.method_34245(37, toolSlot.method_7677());
+        this.method_34245(38, resultSlot.method_7677());
         // The three slots are sent directly to the client with the current state id, using menu
         // indices 36-38 for gem, tool and result.
         if (this.inventory.field_7546 instanceof class_3222) {
