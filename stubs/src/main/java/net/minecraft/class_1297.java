@@ -59,7 +59,8 @@ public abstract class class_1297 {
 	public boolean method_5805() { return !removed; }
 	public boolean method_31481() { return removed; }
 	public void method_31472() { removed = true; level.entities.remove(this); }
-	public class_1542 method_5706(class_1935 item) { class_1542 e = new class_1542(level, x, y, z, new class_1799(item)); level.method_8649(e); return e; }
+	public class_1542 method_5706(class_1935 item) { return method_5775(new class_1799(item)); }
+	public class_1542 method_5775(class_1799 stack) { class_1542 e = new class_1542(level, x, y, z, stack); level.method_8649(e); return e; }
 	public boolean method_7325() { return false; }
 	public boolean method_18276() { return shiftKeyDown; }
 	public void method_5660(boolean down) { shiftKeyDown = down; }

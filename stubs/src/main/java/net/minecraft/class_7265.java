@@ -34,7 +34,7 @@ public interface class_7265 extends class_1263, class_3908 {
 	default class_1799 method_42289(int slot) { method_42291(null); return method_42278().set(slot, class_1799.field_8037); }
 	default void method_42287(int slot, class_1799 stack) { method_42291(null); method_42278().set(slot, stack); }
 	default void method_42283(class_1282 source, class_1937 level, class_1297 vehicle) {
-		for (int i = 0; i < method_5439(); i++) if (!method_5438(i).method_7960()) level.method_8649(new class_1542(level, vehicle.method_23317(), vehicle.method_23318(), vehicle.method_23321(), method_5441(i)));
+		for (int i = 0; i < method_5439(); i++) if (!method_5438(i).method_7960()) vehicle.method_5775(method_5441(i));
 		if (source.method_5526() instanceof class_1657 player) class_4838.method_24733(player, true);
 	}
 	default boolean method_42294(class_1657 player) { return !((class_1297) this).method_31481() && player.method_5858((class_1297) this) <= 64; }
