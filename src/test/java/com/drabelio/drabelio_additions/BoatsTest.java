@@ -19,7 +19,7 @@ class BoatsTest extends ModTest {
         return b;
     }
 
-    // J19: the variant is saved under "Type" by name and loaded back; an unknown name gives IRON_WOOD, no string keeps it
+    // the variant is saved under "Type" by name and loaded back; an unknown name gives IRON_WOOD, no string keeps it
     @Test
     void variantSavedAndLoaded() {
         for (Function<class_1937, Boat> make : java.util.List.<Function<class_1937, Boat>>of(l -> new Boat(l, 0, 64, 0), l -> new ChestBoat(l, 0, 64, 0))) {
@@ -42,7 +42,7 @@ class BoatsTest extends ModTest {
         }
     }
 
-    // J19: a chest boat saved and loaded keeps its items, or its loot table while that is pending
+    // a chest boat saved and loaded keeps its items, or its loot table while that is pending
     @Test
     void chestBoatContentsSavedAndLoaded() {
         class_3218 level = new class_3218();
@@ -55,7 +55,7 @@ class BoatsTest extends ModTest {
         assertTrue(loaded.method_5438(0).method_7960());
     }
 
-    // J19: each boat and chest boat drops the item of its own kind and variant
+    // each boat and chest boat drops the item of its own kind and variant
     @Test
     void dropItems() {
         class_3218 level = new class_3218();
@@ -67,7 +67,7 @@ class BoatsTest extends ModTest {
         }
     }
 
-    // J19, issue 19 (14): a chest boat broken by a player drops its own item and then its contents
+    // a chest boat broken by a player drops its own item and then its contents
     @Test
     void brokenChestBoatDropsContents() {
         class_3218 level = new class_3218();
@@ -83,7 +83,7 @@ class BoatsTest extends ModTest {
         assertEquals(3, drops.get(1).method_7947());
     }
 
-    // J19: crouching at a chest boat opens a 27-slot chest menu over it after its loot is unpacked
+    // crouching at a chest boat opens a 27-slot chest menu over it after its loot is unpacked
     @Test
     void chestBoatOpensMenu() {
         class_3218 level = new class_3218();

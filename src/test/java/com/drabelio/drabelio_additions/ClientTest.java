@@ -33,7 +33,7 @@ class ClientTest extends ModTest {
     @SuppressWarnings({"unchecked", "rawtypes"})
     static <R> R renderer(String type) { return (R) class_5619.PROVIDERS.get(field_41177.method_10223(id(type))).create(CTX); }
 
-    @Test // J2: render layers, entity and sign renderers, boat model layers
+    @Test // render layers, entity and sign renderers, boat model layers
     void clientStart() {
         var b = BlockRenderLayerMap.INSTANCE.blocks;
         class_1921 tr = class_1921.method_23583();
@@ -57,7 +57,7 @@ class ClientTest extends ModTest {
         assertEquals(class_7752.method_45708(), ClientHelper.MODEL_LAYERS.get(new class_5601(id("chest_boat/drabelio_boat"), "main")));
     }
 
-    @Test // J24: the host's boat renderer (woven) draws each Boat.Type with the mod's texture and model; boat and chest boat
+    @Test // the host's boat renderer (woven) draws each Boat.Type with the mod's texture and model; boat and chest boat
     void boatRenderer() {
         class_1937 level = new class_1937(true);
         for (boolean chest : new boolean[]{false, true}) {
@@ -73,7 +73,7 @@ class ClientTest extends ModTest {
         }
     }
 
-    @Test // J24: rendered, each Nyna variant glows with the mask beside its own texture; the void squid with the one beside its texture
+    @Test // rendered, each Nyna variant glows with the mask beside its own texture; the void squid with the one beside its texture
     void glowLayers() {
         class_1937 level = new class_1937(true);
         Set<class_2960> masks = new HashSet<>();
@@ -103,7 +103,7 @@ class ClientTest extends ModTest {
 
     static class_2960 mask(class_2960 t) { return new class_2960(t.method_12836(), t.method_12832().replace(".png", "_glowmask.png")); }
 
-    @Test // J24: create appends one type and keeps the rest in order
+    @Test // create appends one type and keeps the rest in order
     void renderTypeCreate() {
         ImmutableList<class_1921> before = class_1921.field_39002;
         try {
@@ -117,7 +117,7 @@ class ClientTest extends ModTest {
         }
     }
 
-    @Test @SuppressWarnings({"unchecked", "rawtypes"}) // J2 screen bound to the menu type; J24: centred (integer halves), dimmed, panel, hovered tooltip
+    @Test @SuppressWarnings({"unchecked", "rawtypes"}) // screen bound to the menu type; centred (integer halves), dimmed, panel, hovered tooltip
     void socketingScreen() {
         class_1657 p = new class_1657(new class_1937(true));
         class_1799 stack = new class_1799(Items.catseye.get(), 3);

@@ -79,7 +79,7 @@ class GemTest extends ModTest {
         return a;
     }
 
-    @Test // J15: the gem is kept under "Gem", read back as a stack, listed in the tooltip and taken out
+    @Test // the gem is kept under "Gem", read back as a stack, listed in the tooltip and taken out
     void gemInStack() {
         class_1799 s = new class_1799(sword());
         assertTrue(acc(s).drabelio_sAdditions$getGem().method_7960());
@@ -114,7 +114,7 @@ class GemTest extends ModTest {
         is(ignis(), 2, acc(s).drabelio_sAdditions$getGem());
     }
 
-    @Test // J16: a catseye hit strikes lightning at the target when the 1..16 roll is at most the gem count; the attacker is spared
+    @Test // a catseye hit strikes lightning at the target when the 1..16 roll is at most the gem count; the attacker is spared
     void catseyeHitStrikes() {
         class_1657 t = hit(cat(), 4, 4, 0);
         class_1937 level = t.method_37908();
@@ -128,7 +128,7 @@ class GemTest extends ModTest {
         assertEquals(1, bolts(hit(cat(), 16, 16, 0).method_37908()).size());
     }
 
-    @Test // J16, issue 19 (20, 21): once its gem is taken out, by removeGem or getGemAndRemove, a weapon strikes and burns no more
+    @Test // once its gem is taken out, by removeGem or getGemAndRemove, a weapon strikes and burns no more
     void noHitEffectOnceGemTakenOut() {
         class_1799 c = socketed(sword(), cat(), 16), i = socketed(sword(), ignis(), 16);
         acc(c).drabelio_sAdditions$removeGem();
@@ -137,7 +137,7 @@ class GemTest extends ModTest {
         assertEquals(0, hit(i, 1, 0).method_20802());
     }
 
-    @Test // J16: ignis burns 15 ticks a gem, at least 20, never shortening the fire; its roll adds 5 magic damage
+    @Test // ignis burns 15 ticks a gem, at least 20, never shortening the fire; its roll adds 5 magic damage
     void ignisHitBurns() {
         class_1657 t = hit(ignis(), 1, 2, 0);
         assertEquals(20, t.method_20802());
@@ -151,7 +151,7 @@ class GemTest extends ModTest {
         assertTrue(bolts(t.method_37908()).isEmpty());
     }
 
-    @Test // J17: worn catseye gives speed (0.625 a gem, at least 1), held catseye haste (0.25 a gem - 1, at least 0)
+    @Test // worn catseye gives speed (0.625 a gem, at least 1), held catseye haste (0.25 a gem - 1, at least 0)
     void wornCatseyeGivesSpeedAndHaste() {
         class_1657 p = wear(socketed(ARMOR, cat(), 4), class_1799.field_8037, 0);
         assertEquals(2, p.method_6112(class_1294.field_5904).method_5578());
@@ -162,7 +162,7 @@ class GemTest extends ModTest {
         p = wear(class_1799.field_8037, socketed(sword(), cat(), 2), 0);
         assertNull(p.method_6112(class_1294.field_5904));
         assertEquals(0, p.method_6112(class_1294.field_5917).method_5578());
-        // issue 19 (8, 16): both outlast the next tick's ageing, which the game runs before the wearer moves
+        // both outlast the next tick's ageing, which the game runs before the wearer moves
         p = wear(socketed(ARMOR, cat(), 1), socketed(sword(), cat(), 8), 0);
         for (class_1304 slot : class_1304.values()) p.method_5673(slot, class_1799.field_8037);
         p.method_5773();
@@ -170,7 +170,7 @@ class GemTest extends ModTest {
         assertNotNull(p.method_6112(class_1294.field_5917));
     }
 
-    @Test // J17: worn ignis gives hidden fire resistance for 20 ticks a gem + 5 unless burning, 16 gems even then
+    @Test // worn ignis gives hidden fire resistance for 20 ticks a gem + 5 unless burning, 16 gems even then
     void wornIgnisGivesFireResistance() {
         class_1293 e = wear(socketed(ARMOR, ignis(), 4), class_1799.field_8037, 0).method_6112(class_1294.field_5918);
         assertEquals(85, e.method_5584());
@@ -180,7 +180,7 @@ class GemTest extends ModTest {
         assertEquals(325, wear(socketed(ARMOR, ignis(), 16), class_1799.field_8037, 100).method_6112(class_1294.field_5918).method_5584());
     }
 
-    @Test // J17: hurt by an entity, worn catseye strikes it on the wearer's roll, worn ignis burns it and its roll deals 5
+    @Test // hurt by an entity, worn catseye strikes it on the wearer's roll, worn ignis burns it and its roll deals 5
     void hurtWearerHitsBack() {
         class_1657 a = hurt(socketed(ARMOR, cat(), 4), 4, 0);
         List<class_1538> b = bolts(a.method_37908());
@@ -194,7 +194,7 @@ class GemTest extends ModTest {
         w.field_5974 = rolls();
         w.method_5643(new class_1282("magic", null, null), 1);
         assertTrue(bolts(w.method_37908()).isEmpty());
-        // issue 19 (19): on a client, whose hurt returns at once, nothing strikes back
+        // on a client, whose hurt returns at once, nothing strikes back
         class_1937 client = new class_1937(true);
         w = new class_1657(client);
         a = new class_1657(client);

@@ -24,7 +24,7 @@ class ItemsTest extends ModTest {
         return p;
     }
 
-    // J18: on the player's inventory tick a wrapped coal stack becomes one hardened diamond in its own slot, hotbar or off hand
+    // on the player's inventory tick a wrapped coal stack becomes one hardened diamond in its own slot, hotbar or off hand
     @Test
     void wrappedCoalHardensOnTick() {
         for (int slot : new int[] {4, 40}) {
@@ -39,7 +39,7 @@ class ItemsTest extends ModTest {
         }
     }
 
-    // J18: used on its block the netherized diamond swings the hand; the block above the clicked one does not count
+    // used on its block the netherized diamond swings the hand; the block above the clicked one does not count
     @Test
     void netherizedDiamondSwingsOnItsBlockOnly() {
         class_3218 level = new class_3218();
@@ -55,7 +55,7 @@ class ItemsTest extends ModTest {
         assertFalse(q.field_6252);
     }
 
-    // J18: the void bucket, aimed down at a block, places the void block in front of it
+    // the void bucket, aimed down at a block, places the void block in front of it
     @Test
     void voidBucketPlacesVoidBlock() {
         class_3218 level = new class_3218();
@@ -68,7 +68,7 @@ class ItemsTest extends ModTest {
         assertTrue(level.method_8320(POS.method_10084()).method_27852(Blocks.voidblock.get()));
     }
 
-    // J18: the Nyna spawn egg used on a block spawns one Nyna above it
+    // the Nyna spawn egg used on a block spawns one Nyna above it
     @Test
     void nynaEggSpawnsNyna() {
         class_3218 level = new class_3218();
@@ -81,7 +81,7 @@ class ItemsTest extends ModTest {
         assertEquals(4, p.method_6047().method_7947());
     }
 
-    // J18: each boat item places its kind of boat with its variant on a server; a client level gets none
+    // each boat item places its kind of boat with its variant on a server; a client level gets none
     @Test
     void boatItemsPlaceTheirBoats() {
         Object[][] cases = {{Items.iron_wood_boat, false, Boat.Type.IRON_WOOD}, {Items.iron_wood_chest_boat, true, Boat.Type.IRON_WOOD},

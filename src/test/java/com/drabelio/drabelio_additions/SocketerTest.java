@@ -43,7 +43,7 @@ class SocketerTest extends ModTest {
         return assertInstanceOf(SocketingMenu.class, p.field_7512);
     }
 
-    @Test // J14: use on the server opens the menu; gem + tool give the socketed tool, packets go out, taking it consumes the inputs
+    @Test // use on the server opens the menu; gem + tool give the socketed tool, packets go out, taking it consumes the inputs
     void useOpensMenuAndSockets() {
         class_3222 p = new class_3222(new class_3218());
         SocketingMenu m = open(p);

@@ -26,7 +26,7 @@ class StartTest extends ModTest {
         assertEquals(id(p), reg.method_10221(s.get()));
     }
 
-    @Test // J1: each registry holds the mod's objects under the code's ids
+    @Test // each registry holds the mod's objects under the code's ids
     void registries() {
         same(field_41173, "void_block_fluid", Fluids.VOID_BLOCK);
         same(field_41173, "flowing_void_block", Fluids.FLOWING_VOID_BLOCK);
@@ -58,7 +58,7 @@ class StartTest extends ModTest {
         same(field_41187, "gem_socketer", UI.SOCKETING_MENU);
     }
 
-    @Test // J3: each tab holds exactly the ids the mod listed for it (counts from creativeModeTabsLoad)
+    @Test // each tab holds exactly the ids the mod listed for it (counts from creativeModeTabsLoad)
     void creativeTabs() {
         tab(class_7706.field_40202, 1, "crystal_edge");
         tab(class_7706.field_41062, 6, "hardened_diamond", "catseye_shard", "ignis_catseye");
@@ -79,7 +79,7 @@ class StartTest extends ModTest {
         for (String i : ids) assertTrue(got.contains(id(i).toString()), i);
     }
 
-    @Test // J4: flammability, portal link and Nyna spawn placement from the spawn event
+    @Test // flammability, portal link and Nyna spawn placement from the spawn event
     void lateSetup() {
         FlammableBlockRegistry f = FlammableBlockRegistry.getDefaultInstance();
         for (Supplier<class_2248> b : List.of(Blocks.iron_wood_log, Blocks.iron_leaves, Blocks.iron_wood_door, Blocks.iron_wood_hanging_sign))

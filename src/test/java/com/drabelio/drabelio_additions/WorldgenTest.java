@@ -39,7 +39,7 @@ class WorldgenTest extends ModTest {
         return codec("trinoise").parse(o).result().orElseThrow().apply(ctx);
     }
 
-    // J23, issue 19 (10): each block takes min <= average <= max (inclusive) at its own x, y and z
+    // each block takes min <= average <= max (inclusive) at its own x, y and z
     @Test
     void trinoiseDecidesPerBlock() {
         int[][] cols = {{3, 5}, {40, -17}};
@@ -55,7 +55,7 @@ class WorldgenTest extends ModTest {
         }
     }
 
-    // issue 7: min_threshold above max_threshold never passes, though every average lies between the two
+    // min_threshold above max_threshold never passes, though every average lies between the two
     @Test
     void trinoiseMinAboveMaxNeverPasses() {
         double lo = Double.MAX_VALUE, hi = -Double.MAX_VALUE;
@@ -70,7 +70,7 @@ class WorldgenTest extends ModTest {
         }
     }
 
-    // J23, issue 7: fill_below holds at y <= anchor + noise(x,0,z)*multiply + offset; column (3,5) has its bound exactly at 70
+    // fill_below holds at y <= anchor + noise(x,0,z)*multiply + offset; column (3,5) has its bound exactly at 70
     @Test
     void fillBelowBoundary() {
         int anchorY = -64 + 134;
@@ -89,7 +89,7 @@ class WorldgenTest extends ModTest {
         }
     }
 
-    // J23: malformed JSON gives an error result
+    // malformed JSON gives an error result
     @Test
     void badJsonIsAnError() {
         String n = "'noise1':'a:b','noise2':'a:b','noise3':'a:b'";
@@ -99,7 +99,7 @@ class WorldgenTest extends ModTest {
             assertTrue(codec("fill_below").parse(json(s)).error().isPresent(), s);
     }
 
-    // J23, issue 7 skip count: count decodes within 0..256 into a modifier of the registered type (issue 19, 11); each try yields the air above every surface layer, top-down, skipping bedrock and the mod's leaves
+    // count decodes within 0..256 into a modifier of the registered type; each try yields the air above every surface layer, top-down, skipping bedrock and the mod's leaves
     @Test
     void treePlacementOnePositionPerSurfaceLayer() {
         class_6798<?> type = class_7923.field_41148.method_10223(new class_2960("drabelio_additions", "tree_placement"));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType (class_1299 + Builder class_1300): factory and size; the vanilla types the jobs meet.
+// Stand-in for Minecraft's EntityType (class_1299 + Builder class_1300): factory and size; the vanilla types the mod meets.
 package net.minecraft;
 
 public class class_1299<T extends class_1297> {

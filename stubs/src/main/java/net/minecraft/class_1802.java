@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items (class_1802): the vanilla items the code and its jobs meet.
+// Stand-in for Minecraft's Items (class_1802): the vanilla items the mod meets.
 package net.minecraft;
 
 public class class_1802 {

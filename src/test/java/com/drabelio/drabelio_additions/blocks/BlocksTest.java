@@ -43,7 +43,7 @@ class BlocksTest extends ModTest {
         return class_2975.PLACED.stream().filter(x -> x.level() == level).toList();
     }
 
-    @Test // J5: an axe strips each log/wood into its stripped form keeping the axis; other items pass, the client only answers
+    @Test // an axe strips each log/wood into its stripped form keeping the axis; other items pass, the client only answers
     void axeStripsKeepingAxis() {
         class_1792 axe = class_7923.field_41178.method_10223(new class_2960("iron_axe"));
         Map.of(Blocks.iron_wood_log, Blocks.stripped_iron_wood_log, Blocks.iron_wood, Blocks.stripped_iron_wood,
@@ -64,7 +64,7 @@ class BlocksTest extends ModTest {
         });
     }
 
-    @Test // J6: a hand click on the iron wood door, trapdoor and fence gate passes and changes nothing
+    @Test // a hand click on the iron wood door, trapdoor and fence gate passes and changes nothing
     void ironWoodOpenablesIgnoreHand() {
         for (Supplier<class_2248> b : List.of(Blocks.iron_wood_door, Blocks.iron_wood_trap_door, Blocks.iron_wood_fence_gate)) {
             class_3218 level = new class_3218();
@@ -75,7 +75,7 @@ class BlocksTest extends ModTest {
         }
     }
 
-    @Test // J7: a sign item on a block's top (hanging: bottom) places the standing (ceiling) form, on its side the wall form, with
+    @Test // a sign item on a block's top (hanging: bottom) places the standing (ceiling) form, on its side the wall form, with
     // the mod's sign entity of a type valid for it; ethereal text starts coloured, iron wood plain
     void signsGetModEntities() {
         for (String wood : List.of("iron_wood", "ethereal"))
@@ -100,7 +100,7 @@ class BlocksTest extends ModTest {
             }
     }
 
-    @Test // J8/issue 4: a random tick makes exactly 4 spread tries, onto its own uncovered dirt only
+    @Test // a random tick makes exactly 4 spread tries, onto its own uncovered dirt only
     void grassSpreadsOntoOwnDirt() {
         List<List<Supplier<class_2248>>> kinds = List.of(List.of(Blocks.ferrous_grass, Blocks.ferrous_dirt, Blocks.ethereal_dirt),
                 List.of(Blocks.ethereal_grass, Blocks.ethereal_dirt, Blocks.ferrous_dirt));
@@ -124,7 +124,7 @@ class BlocksTest extends ModTest {
         }
     }
 
-    @Test // J8/issue 4: grass under a sturdy block or still water turns back into its dirt; under leaves it stays
+    @Test // grass under a sturdy block or still water turns back into its dirt; under leaves it stays
     void coveredGrassReverts() {
         for (List<Supplier<class_2248>> k : List.of(List.of(Blocks.ferrous_grass, Blocks.ferrous_dirt, Blocks.iron_leaves),
                 List.of(Blocks.ethereal_grass, Blocks.ethereal_dirt, Blocks.ethereal_leaves)))
@@ -137,7 +137,7 @@ class BlocksTest extends ModTest {
             }
     }
 
-    @Test // J8: bone meal applies only with air above and grows the grass_bonemeal feature on the block above
+    @Test // bone meal applies only with air above and grows the grass_bonemeal feature on the block above
     void bonemealGrowsAbove() {
         class_2975<?, ?> feature = new class_5455().method_30530(class_7924.field_41245).method_29107(class_6819.field_36173).feature().comp_349();
         for (Supplier<class_2248> g : List.of(Blocks.ferrous_grass, Blocks.ethereal_grass)) {
@@ -157,7 +157,7 @@ class BlocksTest extends ModTest {
         }
     }
 
-    @Test // J9/issue 4: placed leaves are persistent, waterlogged only in water, and store ceil((nearest neighbour, leaves read doubled, + 1) / 2)
+    @Test // placed leaves are persistent, waterlogged only in water, and store ceil((nearest neighbour, leaves read doubled, + 1) / 2)
     void placedLeavesHalvedDistance() {
         for (Supplier<class_2248> leaves : List.of(Blocks.iron_leaves, Blocks.ethereal_leaves)) {
             class_2680 l = st(leaves);
@@ -184,7 +184,7 @@ class BlocksTest extends ModTest {
         }
     }
 
-    @Test // J9: a neighbour change schedules a recheck (and a water tick when waterlogged); the tick recomputes the distance
+    @Test // a neighbour change schedules a recheck (and a water tick when waterlogged); the tick recomputes the distance
     void leavesRecheckAfterNeighbourChange() {
         for (Supplier<class_2248> leaves : List.of(Blocks.iron_leaves, Blocks.ethereal_leaves)) {
             class_3218 level = new class_3218();
@@ -203,7 +203,7 @@ class BlocksTest extends ModTest {
         }
     }
 
-    @Test // J9, issue 19 (1, 2, 12, 13): natural leaves in a row from a log store 1, 2, 3; cut off, their ticks raise them to 7, then they random-tick and decay
+    @Test // natural leaves in a row from a log store 1, 2, 3; cut off, their ticks raise them to 7, then they random-tick and decay
     void cutOffLeavesDecay() {
         for (Supplier<class_2248> leaves : List.of(Blocks.iron_leaves, Blocks.ethereal_leaves)) {
             class_3218 level = new class_3218();
@@ -229,7 +229,7 @@ class BlocksTest extends ModTest {
         }
     }
 
-    @Test // J10/issue 4: a sapling stands only on blocks of its dirt tag; placement elsewhere fails, losing the ground drops it
+    @Test // a sapling stands only on blocks of its dirt tag; placement elsewhere fails, losing the ground drops it
     void saplingsNeedTheirDirtTag() {
         for (List<Supplier<class_2248>> k : List.of(List.of(Blocks.iron_sapling, Blocks.ferrous_dirt, Blocks.ferrous_grass, Blocks.ethereal_dirt),
                 List.of(Blocks.ethereal_sapling, Blocks.ethereal_dirt, Blocks.ethereal_grass, Blocks.ferrous_dirt))) {
@@ -247,7 +247,7 @@ class BlocksTest extends ModTest {
         }
     }
 
-    @Test // J10: random ticks take a sapling to stage 1, then grow the configured feature its tree key names
+    @Test // random ticks take a sapling to stage 1, then grow the configured feature its tree key names
     void saplingsGrowTheirTree() {
         Map.of(Blocks.iron_sapling, List.of(Blocks.ferrous_dirt, "iron_trees"), Blocks.ethereal_sapling, List.of(Blocks.ethereal_dirt, "ethereal_trees")).forEach((s, v) -> {
             class_3218 level = new class_3218();

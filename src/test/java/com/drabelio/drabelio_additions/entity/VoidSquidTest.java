@@ -30,7 +30,7 @@ class VoidSquidTest extends ModTest {
         return r.getRenderLayers().stream().filter(layer::isInstance).map(layer::cast).findFirst().orElseThrow();
     }
 
-    @Test // J22: the squid's attributes come from Nyna's builder; its one controller loops GeckoLib's living animation
+    @Test // the squid's attributes come from Nyna's builder; its one controller loops GeckoLib's living animation
     void attributesAndController() {
         VoidSquid s = Entity.VOID_SQUID.get().method_5883(new class_3218());
         class_5131 nyna = new class_5131(NynaEntity.createLivingAttributes().method_26866());

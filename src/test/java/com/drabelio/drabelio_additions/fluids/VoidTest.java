@@ -34,7 +34,7 @@ class VoidTest extends ModTest {
         return p;
     }
 
-    // J11 + rule: the click moves the block one step toward the clicked face, only into air, never with a bucket, only on the server
+    // the click moves the block one step toward the clicked face, only into air, never with a bucket, only on the server
     @Test
     void clickMovesIntoAirOnly() {
         class_3218 level = new class_3218();
@@ -58,7 +58,7 @@ class VoidTest extends ModTest {
         assertSame(s, client.method_8320(P));
     }
 
-    // J11: an empty bucket aimed down at the block picks it up as a void bucket
+    // an empty bucket aimed down at the block picks it up as a void bucket
     @Test
     void bucketPicksUpVoidBucket() {
         class_3218 level = new class_3218();
@@ -73,7 +73,7 @@ class VoidTest extends ModTest {
         assertTrue(level.method_8320(P).method_26215());
     }
 
-    // J11 + rule: crouching above (not from inside a void block) gives a thin top; otherwise no collision
+    // crouching above (not from inside a void block) gives a thin top; otherwise no collision
     @Test
     void crouchTop() {
         class_3218 level = new class_3218();
@@ -112,7 +112,7 @@ class VoidTest extends ModTest {
         assertEquals(List.of(List.of(0.0, 0.0, 0.0, 1.0, 1.0, 1.0)), boxes(s.method_26172(level, P, class_3726.method_16194())));
     }
 
-    // J11: living entities whose eyes are inside gain 2 air up to the maximum; others are untouched
+    // living entities whose eyes are inside gain 2 air up to the maximum; others are untouched
     @Test
     void eyesInsideRefillAir() {
         class_3218 level = new class_3218();
@@ -146,7 +146,7 @@ class VoidTest extends ModTest {
         return level.method_8320(t);
     }
 
-    // J11: the host random-ticks the void block (issue 19, 6); a random tick in rain under open sky copies the default block into air at the rolled offset
+    // the host random-ticks the void block; a random tick in rain under open sky copies the default block into air at the rolled offset
     @Test
     void randomTickCopiesBelowOpenSky() {
         assertTrue(voidAt(5).method_26229());
@@ -174,7 +174,7 @@ class VoidTest extends ModTest {
         assertEquals(1, level.blocks.size());
     }
 
-    // J12: source amount 10, flowing amount = its level; bucket void_bucket, block voidblock; animate tick sound (1 in 64) and particle
+    // source amount 10, flowing amount = its level; bucket void_bucket, block voidblock; animate tick sound (1 in 64) and particle
     @Test
     void voidFluid() {
         class_3610 src = voidAt(0).method_26227(), flow = voidAt(3).method_26227();
@@ -195,7 +195,7 @@ class VoidTest extends ModTest {
         assertEquals(List.of(pt, pt), client.particles);
     }
 
-    // J13: a server player's destroyBlock (woven VoidBreakerMixin) removes a void block of any level; other blocks keep the host path
+    // a server player's destroyBlock (woven VoidBreakerMixin) removes a void block of any level; other blocks keep the host path
     @Test
     void playerBreaksVoidBlockAtOnce() {
         class_3218 level = new class_3218();

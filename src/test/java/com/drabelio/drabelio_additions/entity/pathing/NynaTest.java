@@ -38,7 +38,7 @@ class NynaTest extends ModTest {
         e.method_5643(new class_1282("mob", by, by), 1);
     }
 
-    @Test // J20: each player hit lowers its score by one; at -3 the target selector turns on it; scores and variant are saved
+    @Test // each player hit lowers its score by one; at -3 the target selector turns on it; scores and variant are saved
     void playerHitsLowerScoreUntilRetaliation() {
         class_3218 level = new class_3218();
         NynaEntity n = nyna(level, NynaVariant.WARPED_NYNA, 0, 0);
@@ -56,7 +56,7 @@ class NynaTest extends ModTest {
         assertEquals(NynaVariant.WARPED_NYNA, loaded.getVariant());
     }
 
-    @Test // J20 (woven MonsterMixin): a hurt monster makes each Nyna within 20 blocks target it, unless its attacker is a player at -3
+    @Test // woven MonsterMixin: a hurt monster makes each Nyna within 20 blocks target it, unless its attacker is a player at -3
     void hurtMonsterCallsNearbyNynas() {
         class_3218 level = new class_3218();
         NynaEntity near = nyna(level, NynaVariant.NYNA, 0, 0), far = nyna(level, NynaVariant.NYNA, 40, 0);
@@ -108,7 +108,7 @@ class NynaTest extends ModTest {
         class_1642 m = add(level, class_1299.field_6051.method_5883(level), 6, 0);
         n.field_6185.method_6275();
         assertSame(m, n.method_5968());
-        // issue 19 (4): a goal built to ignore zombies does not take it
+        // a goal built to ignore zombies does not take it
         assertFalse(new NynaAttackableTargetGoal(n, class_1588.class, new ArrayList<>(List.of(class_1642.class)), true).method_6264());
     }
 
@@ -145,7 +145,7 @@ class NynaTest extends ModTest {
         return all;
     }
 
-    @Test // J21: on a floor a Nyna targets a zombie 9 blocks off, walks at most its speed a tick, throws its variant's dice until one hits; first delay and interval lerp 20..60 by distance/15, power scales speed
+    @Test // on a floor a Nyna targets a zombie 9 blocks off, walks at most its speed a tick, throws its variant's dice until one hits; first delay and interval lerp 20..60 by distance/15, power scales speed
     void rangedGoalThrowsVariantDice() {
         List<Class<?>> dice = List.of(DiceEntity.class, FrozenDiceEntity.class, BurningDiceEntity.class, HauntedDiceEntity.class, WarpedDiceEntity.class);
         class_3414 sound = class_7923.field_41172.method_10223(new class_2960("drabelio_additions", "dice_throw"));
@@ -185,7 +185,7 @@ class NynaTest extends ModTest {
         }
     }
 
-    @Test // J20: in a pond, its target on the shore, the water path is partial: the Nyna swims toward the shore, no crash
+    @Test // in a pond, its target on the shore, the water path is partial: the Nyna swims toward the shore, no crash
     void pondNynaSwimsTowardShore() {
         class_3218 level = floor();
         for (int x = 0; x < 4; x++) level.method_8501(new class_2338(x, 0, 0), class_2246.field_10382.method_9564());
@@ -196,7 +196,7 @@ class NynaTest extends ModTest {
         assertTrue(n.method_23317() > 1.4 && n.method_5799());
     }
 
-    @Test // J21: every dice deals the shared damage, vanishes, and adds only its own effect
+    @Test // every dice deals the shared damage, vanishes, and adds only its own effect
     void diceHitEffects() {
         for (NynaVariant v : NynaVariant.values()) {
             class_3218 level = new class_3218();
