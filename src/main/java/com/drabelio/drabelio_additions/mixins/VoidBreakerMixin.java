@@ -1,7 +1,6 @@
 package com.drabelio.drabelio_additions.mixins;
 
 import net.minecraft.class_2246;
-import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
@@ -28,7 +27,7 @@ public class VoidBreakerMixin {
     void destroyBlock(class_2338 pPos, CallbackInfoReturnable<Boolean> cir) {
         // Compares default states, so any state of that block matches. The registry lookup runs on
         // every call.
-        if(field_14007.method_8320(pPos).method_26204().method_9564() == ((class_2248) class_7923.field_41175.method_10223(new class_2960("drabelio_additions","voidblock"))).method_9564())
+        if(field_14007.method_8320(pPos).method_26204().method_9564() == class_7923.field_41175.method_10223(new class_2960("drabelio_additions","voidblock")).method_9564())
         {
             // Flag 11 is passed straight to method_8652 along with the replacement state.
             field_14007.method_8652(pPos, class_2246.field_10124.method_9564(),11);

@@ -42,14 +42,14 @@ public class GlowLeaves extends class_2397 {
      * Random ticks apply only to non-persistent leaves whose stored distance is 7, that is 14 halved.
      */
     public boolean method_9542(class_2680 pState) {
-        return pState.method_11654(field_11199) == 7 && !(Boolean)pState.method_11654(field_11200);
+        return pState.method_11654(field_11199) == 7 && !pState.method_11654(field_11200);
     }
 
     /**
      * Decay needs non-persistent leaves with a stored distance of 7, checked here as 7*2 == 14.
      */
     protected boolean method_42311(class_2680 pState) {
-        return !(Boolean)pState.method_11654(field_11200) && (float)((Integer) pState.method_11654(field_11199) * 2) == 14.0F;
+        return !pState.method_11654(field_11200) && pState.method_11654(field_11199) * 2 == 14.0F;
     }
 
     public void method_9588( @NotNull class_2680 pState, class_3218 pLevel, @NotNull class_2338 pPos, @NotNull class_5819 pRandom) {
@@ -78,11 +78,11 @@ public class GlowLeaves extends class_2397 {
      */
     private static class_2680 updateDistance(class_2680 pState, class_1936 pLevel, class_2338 pPos) {
         int i = 14;
-        class_2338.class_2339 blockpos$mutableblockpos = new class_2338.class_2339();
+        class_2338.class_2339 mutablePos = new class_2338.class_2339();
 
         for(class_2350 direction : class_2350.values()) {
-            blockpos$mutableblockpos.method_25505(pPos, direction);
-            i = Math.min(i, getDistanceAt(pLevel.method_8320(blockpos$mutableblockpos)) + 1);
+            mutablePos.method_25505(pPos, direction);
+            i = Math.min(i, getDistanceAt(pLevel.method_8320(mutablePos)) + 1);
             if (i == 1) {
                 break;
             }
@@ -137,7 +137,7 @@ public class GlowLeaves extends class_2397 {
     public class_2680 method_9605(class_1750 pContext) {
         class_3610 fluidstate = pContext.method_8045().method_8316(pContext.method_8037());
         // Placed leaves are persistent and become waterlogged when placed into water.
-        class_2680 blockstate = this.method_9564().method_11657(field_11200, Boolean.valueOf(true)).method_11657(field_38227, Boolean.valueOf(fluidstate.method_15772() == class_3612.field_15910));
+        class_2680 blockstate = this.method_9564().method_11657(field_11200, true).method_11657(field_38227, fluidstate.method_15772() == class_3612.field_15910);
         return updateDistance(blockstate, pContext.method_8045(), pContext.method_8037());
     }
 }

@@ -16,7 +16,6 @@ import net.minecraft.class_1755;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1922;
-import net.minecraft.class_1935;
 import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
@@ -64,7 +63,7 @@ public class VoidBlock extends class_2404 implements class_2263 {
         class_265 shape = super.method_9549(pState, pLevel, pPos, pContext);
         // The cast holds only when the context is an entity context, and its entity field is null
         // when no entity is involved.
-        class_1297 entity = ((class_3727) (Object) pContext).field_27935;
+        class_1297 entity = ((class_3727) pContext).field_27935;
 
         // A crouching entity above the block, and not inside a void block, gets a thin solid top to stand on
         if (entity != null
@@ -82,7 +81,7 @@ public class VoidBlock extends class_2404 implements class_2263 {
     public class_1799 method_9574(class_1922 pLevel, class_2338 pPos, class_2680 pState) {
         // Looked up by id at call time; if "void_bucket" is missing from the item registry, the
         // stack built from the registry lookup is not the bucket.
-        return new class_1799((class_1935) class_7923.field_41178.method_10223(new class_2960("drabelio_additions", "void_bucket")));
+        return new class_1799(class_7923.field_41178.method_10223(new class_2960("drabelio_additions", "void_bucket")));
     }
 
     public boolean method_9579(class_2680 state, class_1922 reader, class_2338 pos) {
@@ -105,7 +104,7 @@ public class VoidBlock extends class_2404 implements class_2263 {
                 voidYShapeLower, voidYShapeUpper,
                 voidZShapeLower, voidZShapeUpper };
 
-        class_3727 eContext = (class_3727) (Object) pContext;
+        class_3727 eContext = (class_3727) pContext;
         if (eContext.field_27935 == null) {
             // With no entity, such as during some world queries, the block gives a full cube.
             return class_259.method_1077();
@@ -233,7 +232,7 @@ public class VoidBlock extends class_2404 implements class_2263 {
 
         // Checked by registry id; when the entity is not standing on a void block, this block's
         // tick update is run for its own position.
-        if (!pEntity.method_25936().method_27852((class_2248) class_7923.field_41175.method_10223(new class_2960("drabelio_additions", "voidblock")))) {
+        if (!pEntity.method_25936().method_27852(class_7923.field_41175.method_10223(new class_2960("drabelio_additions", "voidblock")))) {
             method_9582(pState, pState, pLevel, pPos);
         }
 
@@ -253,7 +252,7 @@ public class VoidBlock extends class_2404 implements class_2263 {
         position = pPos;
         // Level 14 marks a block that should disappear; on a random tick it turns to air.
         // serverLevel and position only keep the last tick's values.
-        if (((Integer) pState.method_11654(class_2404.field_11278)).intValue() == 14) {
+        if (pState.method_11654(class_2404.field_11278) == 14) {
             pLevel.method_8501(pPos, class_2246.field_10124.method_9564());
         }
     }

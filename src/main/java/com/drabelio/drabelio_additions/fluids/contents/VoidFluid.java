@@ -13,7 +13,6 @@ import net.minecraft.class_1922;
 import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
-import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_2398;
@@ -50,7 +49,7 @@ public class VoidFluid extends class_3609 {
     public void method_15778(class_1937 level, class_2338 pos, class_3610 state) {
         // This reads the level from the block state, not the fluid state, so it does nothing
         // unless the block at pos has a level property.
-        if (((Integer) level.method_8320(pos).method_11654(class_2404.field_11278)).intValue() == 14) {
+        if (level.method_8320(pos).method_11654(class_2404.field_11278) == 14) {
             level.method_8501(pos, class_2246.field_10124.method_9564());
         }
     }
@@ -59,11 +58,11 @@ public class VoidFluid extends class_3609 {
     public void method_15776(class_1937 pLevel, class_2338 pPos, class_3610 pState, class_5819 pRandom) {
         // About 1 in 64 animation ticks plays a sound, at volume 0.75 to 1.0 and pitch 0.5 to 1.5.
         if (pRandom.method_43048(64) == 0) {
-            pLevel.method_8486((double)pPos.method_10263() + 0.5D, (double)pPos.method_10264() + 0.5D, (double)pPos.method_10260() + 0.5D, class_3417.field_15237, class_3419.field_15245, pRandom.method_43057() * 0.25F + 0.75F, pRandom.method_43057() + 0.5F, false);
+            pLevel.method_8486(pPos.method_10263() + 0.5D, pPos.method_10264() + 0.5D, pPos.method_10260() + 0.5D, class_3417.field_15237, class_3419.field_15245, pRandom.method_43057() * 0.25F + 0.75F, pRandom.method_43057() + 0.5F, false);
         }
 
         // One particle is spawned every animation tick at a random point inside the block.
-        pLevel.method_8406(class_2398.field_11210, (double)pPos.method_10263() + pRandom.method_43058(), (double)pPos.method_10264() + pRandom.method_43058(), (double)pPos.method_10260() + pRandom.method_43058(), 0.0D, 0.0D, 0.0D);
+        pLevel.method_8406(class_2398.field_11210, pPos.method_10263() + pRandom.method_43058(), pPos.method_10264() + pRandom.method_43058(), pPos.method_10260() + pRandom.method_43058(), 0.0D, 0.0D, 0.0D);
     }
 
     @Override
@@ -119,7 +118,7 @@ public class VoidFluid extends class_3609 {
     public class_2680 method_15790(class_3610 fluidState) {
         // Every fluid state maps to the default block state, so flowing levels are not carried
         // over to the block.
-        return ((class_2248) class_7923.field_41175.method_10223(new class_2960("drabelio_additions", "voidblock"))).method_9564();
+        return class_7923.field_41175.method_10223(new class_2960("drabelio_additions", "voidblock")).method_9564();
     }
 
     public boolean method_15793(class_3610 pState) {
@@ -127,11 +126,11 @@ public class VoidFluid extends class_3609 {
     }
 
     public float method_15788(class_3610 state, class_1922 level, class_2338 pos) {
-        return (float)1;
+        return 1.0F;
     }
 
     public float method_20784(class_3610 state) {
-        return (float)1;
+        return 1.0F;
     }
 
     public int method_15779(class_3610 fluidState) {
@@ -194,7 +193,7 @@ public class VoidFluid extends class_3609 {
 
         @Override
         public int method_15779(class_3610 pState) {
-            return (Integer) pState.method_11654(field_15900);
+            return pState.method_11654(field_15900);
         }
     }
 }

@@ -30,7 +30,7 @@ public class FillBelow extends class_6686 {
 
 		@Override
 		public class_6686.class_6692 apply(class_6686.class_6694 context) {
-			class_5216 normalnoise1 = context.field_37703.method_41558(this.noise);
+			class_5216 normalnoise = context.field_37703.method_41558(this.noise);
 
 			class NoiseThresholdCondition extends class_6774 {
 				NoiseThresholdCondition() {
@@ -42,11 +42,11 @@ public class FillBelow extends class_6686 {
 					double yvalue = FillBelowSource.this.anchor.method_33844(field_35623.field_35241);
 					// Sampled with y fixed at 0, so the noise varies only across x and z and gives
 					// one height per column.
-					double noise = normalnoise1.method_27406((double)field_35623.field_35609, 0.0D, (double)field_35623.field_35610);
+					double noise = normalnoise.method_27406(field_35623.field_35609, 0.0D, field_35623.field_35610);
 					double final_noise = noise * FillBelowSource.this.multiply;
 					// Example: anchor 64, noise 0.5, multiply 8, offset 2 passes every block with
 					// y at most 70.
-					return (double)field_35623.field_35617 <= yvalue + final_noise + FillBelowSource.this.offset;
+					return field_35623.field_35617 <= yvalue + final_noise + FillBelowSource.this.offset;
 				}
 			}
 			return new NoiseThresholdCondition();

@@ -51,11 +51,11 @@ public class TriNoiseFunction extends class_6686 {
 				}
 
 				protected boolean method_39074() {
-					double value1 = normalnoise1.method_27406((double)field_35623.field_35609, 0.0D, (double)field_35623.field_35610);
+					double value1 = normalnoise1.method_27406(field_35623.field_35609, 0.0D, field_35623.field_35610);
 					// Uses y in the z slot, so this noise varies over x and y instead of x and z.
-					double value2 = normalnoise2.method_27406((double)field_35623.field_35609, 0.0D, (double)field_35623.field_35617);
+					double value2 = normalnoise2.method_27406(field_35623.field_35609, 0.0D, field_35623.field_35617);
 					// Uses y in the x slot, so this noise varies over y and z.
-					double value3 = normalnoise3.method_27406((double)field_35623.field_35617, 0.0D, (double)field_35623.field_35610);
+					double value3 = normalnoise3.method_27406(field_35623.field_35617, 0.0D, field_35623.field_35610);
 
 					double final_noise = (value1 + value2 + value3) / 3;
 					// Both bounds are inclusive. If min_threshold is above max_threshold, the
