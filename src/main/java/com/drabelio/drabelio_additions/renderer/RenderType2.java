@@ -7,7 +7,6 @@ package com.drabelio.drabelio_additions.renderer;
 import com.google.common.collect.ImmutableList;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.class_1921;
 import net.minecraft.class_293;
@@ -21,11 +20,10 @@ public class RenderType2 extends class_1921 {
         // The inherited list is immutable, so it is copied into a mutable list, extended, rebuilt
         // as a new ImmutableList and assigned back. For example, a list of 5 types becomes a new
         // list of 6 with the created type last.
-        List<class_1921> newlist = field_39002.stream().toList();
-        ArrayList<class_1921> list = new ArrayList<>(newlist);
+        ArrayList<class_1921> list = new ArrayList<>(field_39002);
 
-        class_1921.class_4687 newb = new class_1921.class_4687(pName, pFormat, pMode, pBufferSize, pAffectsCrumbling, pSortOnUpload, pState);
-        list.add(newb);
+        class_1921.class_4687 created = new class_1921.class_4687(pName, pFormat, pMode, pBufferSize, pAffectsCrumbling, pSortOnUpload, pState);
+        list.add(created);
         ImmutableList.Builder<class_1921> builder = ImmutableList.builder();
         for(class_1921 renderType : list) {
             builder.add(renderType);
@@ -33,6 +31,6 @@ public class RenderType2 extends class_1921 {
         field_39002 = builder.build();
         // The created type is returned so callers can keep a reference to it after it has been
         // added to the list.
-        return newb;
+        return created;
     }
 }

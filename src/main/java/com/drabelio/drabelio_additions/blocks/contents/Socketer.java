@@ -37,7 +37,6 @@ public class Socketer extends class_2248 implements class_2343 {
     // The menu is opened only on the server; the client returns field_5812 without opening
     // anything.
     if (!level.field_9236) {
-      SocketerEntity entity = (SocketerEntity) level.method_8321(pos);
       // The menu provider comes from method_17454 through the block state.
       player.method_17355(state.method_26196(level, pos));
       return class_1269.field_21466;

@@ -36,7 +36,6 @@ public class NynaRangedAttackGoal extends class_1352 {
         } else {
             this.mob = nyna;
             this.rangedAttackMob = nyna;
-            NynaEntity user = (NynaEntity) rangedAttackMob;
             this.speedModifier = speed;
             this.attackIntervalMin = attackIntervalMin;
             this.attackIntervalMax = attackIntervalMax;
@@ -47,10 +46,10 @@ public class NynaRangedAttackGoal extends class_1352 {
     }
 
     public boolean method_6264() {
-        class_1309 livingEntity = ((NynaEntity) this.mob).method_5968();
+        class_1309 livingEntity = this.mob.method_5968();
         NynaEntity user = (NynaEntity) this.mob;
         // Only engages beyond 3 blocks; a target in fluid is skipped unless this is FRIGID_NYNA.
-        if (livingEntity != null && livingEntity.method_5805() && livingEntity.method_5739(((NynaEntity) this.mob)) > 3.0F && (!livingEntity.method_5869() || user.getVariant() == NynaVariant.FRIGID_NYNA)) {
+        if (livingEntity != null && livingEntity.method_5805() && livingEntity.method_5739(this.mob) > 3.0F && (!livingEntity.method_5869() || user.getVariant() == NynaVariant.FRIGID_NYNA)) {
             this.target = livingEntity;
             return true;
         } else {
@@ -62,7 +61,7 @@ public class NynaRangedAttackGoal extends class_1352 {
         if (this.target != null) {
             // Keeps going while the start check holds, or while the target lives and navigation is
             // still busy.
-            return this.method_6264() || this.target.method_5805() && !((NynaEntity)this.mob).method_5942().method_6357();
+            return this.method_6264() || this.target.method_5805() && !this.mob.method_5942().method_6357();
         } else {
             return false;
         }
@@ -84,8 +83,8 @@ public class NynaRangedAttackGoal extends class_1352 {
     }
 
     public void method_6268() {
-        double distanceSqr = ((NynaEntity)this.mob).method_5649(this.target.method_23317(), this.target.method_23318(), this.target.method_23321());
-        boolean canSee = ((NynaEntity)this.mob).method_5985().method_6369(this.target);
+        double distanceSqr = this.mob.method_5649(this.target.method_23317(), this.target.method_23318(), this.target.method_23321());
+        boolean canSee = this.mob.method_5985().method_6369(this.target);
         if (canSee) {
             ++this.seeTime;
         } else {
@@ -95,12 +94,12 @@ public class NynaRangedAttackGoal extends class_1352 {
         // Keeps chasing until within the radius and seen for 5 straight ticks; otherwise stops and
         // holds position.
         if (distanceSqr > this.attackRadiusSqr || this.seeTime < 5) {
-            ((NynaEntity)this.mob).method_5942().method_6335(this.target, this.speedModifier);
+            this.mob.method_5942().method_6335(this.target, this.speedModifier);
         } else {
-            ((NynaEntity)this.mob).method_5942().method_6340();
+            this.mob.method_5942().method_6340();
         }
 
-        ((NynaEntity)this.mob).method_5988().method_6226(this.target, 30.0F, 30.0F);
+        this.mob.method_5988().method_6226(this.target, 30.0F, 30.0F);
         --this.attackTime;
         // Fires only when the countdown reaches exactly 0; if sight is lost at that tick it skips
         // the shot and the next tick goes negative, which sets a new delay.
@@ -116,7 +115,7 @@ public class NynaRangedAttackGoal extends class_1352 {
             float power = class_3532.method_15363(distanceRatio, 0.1F, 1.0F);
             rangedAttackMob.method_7105(this.target, power);
             // The delay grows with distance; min 20, max 60, ratio 0.5 gives 40 ticks.
-            attackTime = class_3532.method_15375(distanceRatio * (float)(this.attackIntervalMax - this.attackIntervalMin) + (float)this.attackIntervalMin);
+            attackTime = class_3532.method_15375(distanceRatio * (this.attackIntervalMax - this.attackIntervalMin) + this.attackIntervalMin);
         } else if (this.attackTime < 0) {
             // Sets the first delay the same way, by lerping between min and max.
             this.attackTime = class_3532.method_15357(class_3532.method_16436(Math.sqrt(distanceSqr) / this.attackRadius, this.attackIntervalMin, this.attackIntervalMax));

@@ -21,9 +21,7 @@ public class NetherizedDiamondItem extends class_1792 {
     public class_1269 method_7884(class_1838 context) {
 
         class_1657 player = context.method_8036();
-        context.method_8037().method_10093(context.method_8038());
         class_2338 pos = context.method_8037();
-        context.method_8041();
         class_1937 world = context.method_8045();
         
         // The block is read at the clicked position itself, not at a neighbouring one.

@@ -14,7 +14,7 @@ public class CustomIngredientSlot extends class_1735 {
 
     private final class_6862<class_1792> tag;
     private final SocketingMenu menu;
-    public <T> CustomIngredientSlot(class_1263 container, int slot, int x, int y, SocketingMenu socketingMenu, class_6862<class_1792> tag){
+    public CustomIngredientSlot(class_1263 container, int slot, int x, int y, SocketingMenu socketingMenu, class_6862<class_1792> tag){
         super(container, slot, x, y);
         menu = socketingMenu;
         this.tag = tag;

@@ -13,7 +13,7 @@ import net.minecraft.class_1831;
 public class CustomToolSlot extends class_1735 {
 
     private final SocketingMenu menu;
-    public <T> CustomToolSlot(class_1263 container, int slot, int x, int y, SocketingMenu socketingMenu){
+    public CustomToolSlot(class_1263 container, int slot, int x, int y, SocketingMenu socketingMenu){
         super(container, slot, x, y);
         menu = socketingMenu;
     }
