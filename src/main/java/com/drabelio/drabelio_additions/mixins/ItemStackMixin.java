@@ -141,8 +141,8 @@ public abstract class ItemStackMixin implements IGemAccessor {
                 pAttacker.method_37908().method_8649(lightningbolt);
                 // Box spans 3 blocks on each side and 9 above the bolt; only entities passing the
                 // alive filter are struck, and the attacker is skipped.
-                List<class_1297> list1 = lightningbolt.method_37908().method_8333(lightningbolt, new class_238(lightningbolt.method_23317() - 3.0D, lightningbolt.method_23318() - 3.0D, lightningbolt.method_23321() - 3.0D, lightningbolt.method_23317() + 3.0D, lightningbolt.method_23318() + 6.0D + 3.0D, lightningbolt.method_23321() + 3.0D), class_1297::method_5805);
-                for(class_1297 entityhit : list1) {
+                List<class_1297> entities = lightningbolt.method_37908().method_8333(lightningbolt, new class_238(lightningbolt.method_23317() - 3.0D, lightningbolt.method_23318() - 3.0D, lightningbolt.method_23321() - 3.0D, lightningbolt.method_23317() + 3.0D, lightningbolt.method_23318() + 6.0D + 3.0D, lightningbolt.method_23321() + 3.0D), class_1297::method_5805);
+                for(class_1297 entityhit : entities) {
                     if (entityhit != pAttacker) entityhit.method_5800((class_3218)lightningbolt.method_37908(), lightningbolt);
                 }
             }

@@ -102,8 +102,8 @@ public abstract class LivingEntityMixin extends class_1297 {
                             // the source entity.
                             lightningbolt.method_33574(source.method_5529().method_19538());
                             this.method_37908().method_8649(lightningbolt);
-                            List<class_1297> list1 = lightningbolt.method_37908().method_8333(lightningbolt, new class_238(lightningbolt.method_23317() - 3.0D, lightningbolt.method_23318() - 3.0D, lightningbolt.method_23321() - 3.0D, lightningbolt.method_23317() + 3.0D, lightningbolt.method_23318() + 6.0D + 3.0D, lightningbolt.method_23321() + 3.0D), class_1297::method_5805);
-                            for (class_1297 entityhit : list1) {
+                            List<class_1297> entities = lightningbolt.method_37908().method_8333(lightningbolt, new class_238(lightningbolt.method_23317() - 3.0D, lightningbolt.method_23318() - 3.0D, lightningbolt.method_23321() - 3.0D, lightningbolt.method_23317() + 3.0D, lightningbolt.method_23318() + 6.0D + 3.0D, lightningbolt.method_23321() + 3.0D), class_1297::method_5805);
+                            for (class_1297 entityhit : entities) {
                                 // Every entity in the box except this one is struck, including the
                                 // source.
                                 if (entityhit != this) entityhit.method_5800((class_3218) lightningbolt.method_37908(), lightningbolt);

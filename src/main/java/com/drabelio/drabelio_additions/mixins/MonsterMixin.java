@@ -34,14 +34,14 @@ public abstract class MonsterMixin extends class_1314{
      * Stores the level passed to the constructor for the nearby search in method_6015.
      */
     @Inject(at = @At("TAIL"),method = "<init>(Lnet/minecraft/world/entity/EntityType;Lnet/minecraft/world/level/Level;)V")
-    protected void MonsterMixin(class_1299 pEntityType, class_1937 pLevel, CallbackInfo ci) {
+    protected void initMixin(class_1299 pEntityType, class_1937 pLevel, CallbackInfo ci) {
         this.level = pLevel;
     }
     @Override
     public void method_6015(@Nullable class_1309 pLivingEntity) {
         super.method_6015(pLivingEntity);
         // Searches a cube 20 blocks in every direction from this entity's block position.
-        List<NynaEntity> naynas = level.method_18467(NynaEntity.class, new class_238(new class_2338(this.method_24515().method_10263()-20,this.method_24515().method_10264()-20,this.method_24515().method_10260()-20),new class_2338(this.method_24515().method_10263()+20,this.method_24515().method_10264()+20,this.method_24515().method_10260()+20)));
-        naynas.forEach(nyna -> nyna.allyHelped(pLivingEntity,(class_1588)(Object) this));
+        List<NynaEntity> nynas = level.method_18467(NynaEntity.class, new class_238(new class_2338(this.method_24515().method_10263()-20,this.method_24515().method_10264()-20,this.method_24515().method_10260()-20),new class_2338(this.method_24515().method_10263()+20,this.method_24515().method_10264()+20,this.method_24515().method_10260()+20)));
+        nynas.forEach(nyna -> nyna.allyHelped(pLivingEntity,(class_1588)(Object) this));
     }
 }

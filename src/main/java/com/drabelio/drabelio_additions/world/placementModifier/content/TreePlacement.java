@@ -75,24 +75,24 @@ public class TreePlacement extends class_5452 {
 		class_2338.class_2339 mutablePos = new class_2338.class_2339(x, y, z);
 
 		int found = 0;
-		class_2680 blockstate = context.method_30461(mutablePos);
+		class_2680 aboveState = context.method_30461(mutablePos);
 
 		for(int currentY = y; currentY >= context.method_33868() + 1; --currentY) {
 			mutablePos.method_33098(currentY - 1);
-			class_2680 blockstate1 = context.method_30461(mutablePos);
+			class_2680 belowState = context.method_30461(mutablePos);
 			// A surface is a solid block with air directly above it. Bedrock and the mod's own
 			// leaves are skipped, so trees do not land on the floor or on each other's canopies.
-			if (!method_30472(blockstate1) && method_30472(blockstate)
-					&& !blockstate1.method_27852(class_2246.field_9987)
-					&& !blockstate1.method_27852(Blocks.iron_leaves.get())
-					&& !blockstate1.method_27852(Blocks.ethereal_leaves.get())) {
+			if (!method_30472(belowState) && method_30472(aboveState)
+					&& !belowState.method_27852(class_2246.field_9987)
+					&& !belowState.method_27852(Blocks.iron_leaves.get())
+					&& !belowState.method_27852(Blocks.ethereal_leaves.get())) {
 				if (found == skip) {
 					// Returns the air block above the ground, where the tree base goes.
 					return mutablePos.method_10264() + 1;
 				}
 				found++;
 			}
-			blockstate = blockstate1;
+			aboveState = belowState;
 		}
 		return Integer.MAX_VALUE;
 	}
